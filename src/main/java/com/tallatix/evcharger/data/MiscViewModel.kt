@@ -1,0 +1,370 @@
+package com.tallatix.evcharger.data
+
+import android.location.Location
+import android.util.Log
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import com.tallatix.evcharger.MainActivity
+import com.tallatix.evcharger.api.SampledValue
+import com.tallatix.evcharger.data.repo.AHA_REST_API_Repository
+import com.tallatix.evcharger.data.repo.MainRepository
+import com.tallatix.evcharger.ui.utils.AhaConvOcppStatusToMessage
+import com.tallatix.evcharger.ui.utils.MqttController
+import com.tallatix.evcharger.ui.utils.Screen
+import com.tallatix.evcharger.ui.utils.parseMeterValuesJson
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import org.json.JSONObject
+
+class MiscViewModel(
+    mainRepository: MainRepository
+) : ChargerViewModel(mainRepository) {
+
+    /**
+     * Must be assigned before launchNavMgrMenuChanged is called.
+     */
+    lateinit var navController: NavHostController
+    var navLatitude: Double = 0.0
+    var navLongitude: Double = 0.0
+    var navDestAddress: String = ""
+
+    var myLongitudeX: Double = 126.830002 // 임의의 지점으로 서울서부터 알 수 있도록.
+    var myLatitudeY: Double = 37.557381 // 임의의 지점으로 서울서부터 알 수 있도록.
+    private val _currentLocation = MutableStateFlow<Location?>(null)
+    val currentLocation: StateFlow<Location?> get() = _currentLocation
+
+    private val _logInData = MutableLiveData<LoginResponse?>()
+    val logInData: MutableLiveData<LoginResponse?> get() = _logInData
+
+    val currentSearchBarText = mutableStateOf("")
+
+    var pgReqData by mutableStateOf<PgRequestResponse?>(null)
+
+    // charger information.
+    var currentTargetChargerStatusInfo by mutableStateOf<ChargerStatus?>(null)
+    var currentTargetChargingInfoDataTransferResult by mutableStateOf<DatatransferparamStatus?>(null)
+
+    var currentTargetChargerRemoteStartResult by mutableStateOf<RemoteStartStatus?>(null)
+    var currentTargetChargerRemoteStopResult by mutableStateOf<RemoteStopStatus?>(null)
+
+    /**
+     * Must be assigned before mqttIsConnected, publish, subscribe or unsubscribeFromAllTopics.
+     * mqttIsConnected reads it synchronously and throws if it is unset.
+     */
+    lateinit var mqttController: MqttController
+
+    private val _mqttRecvMessage = mutableStateOf("Waiting for messages...")
+    val mqttRecvMessage: State<String> get() = _mqttRecvMessage
+
+    var userThisMonthSummeryData by mutableStateOf<UserHistorySummery?>(null)
+    /**
+     * The list starts empty. A fetch whose response is null sets it to null, so callers must
+     * handle both cases.
+     */
+    var userThisMonthChgHistoryListData by mutableStateOf<List<UserHistoryListLog>?>(emptyList())
+
+    private val _activeChargingInfoList = MutableLiveData<List<ActiveChargingInfo>?>()
+    val activeChargingInfo: MutableLiveData<List<ActiveChargingInfo>?> get() = _activeChargingInfoList
+
+    var userRegCredicCardList by mutableStateOf<List<RegCardInfo>?>(null)
+
+    fun updateLocationFromActivity(activity: MainActivity) {
+        viewModelScope.launch {
+            updateLocationFromActivityBody(activity, this@MiscViewModel)
+        }
+    }
+
+    fun getLogin(request: LoginRequest) {
+        viewModelScope.launch {
+            getLoginBody(request, this@MiscViewModel)
+        }
+    }
+    /**
+     * The bottom bar is updated before navigating. If navigate throws, the bar change stays and
+     * the error is only logged.
+     */
+    fun launchNavMgrMenuChanged(navIndex:Int = navIndexDefault,
+                                screen: Screen = Screen.ChargerPayMenu,
+                                paramInclusive: Boolean = paramInclusiveDefault) {
+        viewModelScope.launch {
+            try {
+                val bottomBarImageId = getBottomBarImageId(navIndex)
+                // exposure bottom navigation bar on top menu
+                onExposureBottomBarChange(
+                    navIndex,
+                    screen.headText,
+                    bottomBarImageId
+                )
+                // Uses the lateinit navController. If it was never set, the access exception is
+                // caught and logged below.
+                navController.navigate(
+                    route = screen.route,
+                    builder = navMgrPopUpBuilder(screen, paramInclusive)
+                )
+            } catch (e:Exception) {
+                Log.d(navErrorTag, navErrorPrefix + "$e")
+            }
+        }
+    }
+    fun getPgBillkeyReq(authToken: String) {
+        viewModelScope.launch {
+            // A new repository is created for every request. The result is null when the response
+            // is null.
+            val repository: AHA_REST_API_Repository = AHA_REST_API_Repository()
+            pgReqData = repository.getBillkeyRequest(authToken)
+        }
+    }
+
+    fun smsTextMessage(request: SmsMessageRequest) {
+        viewModelScope.launch {
+            smsTextMessageBody(request)
+        }
+    }
+    fun getChargerInfoReq(chargerId: String) {
+        viewModelScope.launch {
+            chargerInfoBody(chargerId, this@MiscViewModel)
+        }
+    }
+    fun getChargerStatusInfoReq(chargerId:String, connectorId:String) {
+        viewModelScope.launch {
+            chargerStatusInfoBody(
+                chargerId,
+                connectorId,
+                this@MiscViewModel)
+        }
+    }
+    /**
+     * The body takes connectorId first and chargerId last. These positional arguments must stay in
+     * that order.
+     */
+    fun doChargingInfoDataTransferReq(chargerId:String, connectorId:String, unitPrice:String, targetPrice:Int, onResult: (DatatransferparamStatus) -> Unit = {}) {
+        viewModelScope.launch {
+            doChargingInfoDataTransferBody(connectorId,
+                unitPrice,
+                targetPrice,
+                chargerId,
+                this@MiscViewModel,
+                callback = onResult
+            )
+        }
+    }
+    fun doChargerRemoteStartReq(chargerId:String, connectorId:String, idTag:String, onResult: (RemoteStartStatus) -> Unit = {}) {
+        viewModelScope.launch {
+            remoteStartBody(
+                connectoId = connectorId,
+                idTag = idTag,
+                chargerId =  chargerId,
+                viewModel = this@MiscViewModel,
+                callback = onResult)
+        }
+    }
+    fun doChargerRemoteStopReq(chargerId: String, connectorId: String, idTag: String, onResult: (RemoteStopStatus) -> Unit = {}) {
+        viewModelScope.launch {
+            remoteStopBody(
+                connectoId = connectorId,
+                idTag = idTag,
+                chargerId =  chargerId,
+                viewModel = this@MiscViewModel,
+                callback = onResult
+            )
+        }
+    }
+
+    // Returns the value of the first sampled value whose measurand is the energy import register.
+    fun getEnergyImportRegisterValue(vMeterValues: List<SampledValue>): Any? {
+        val targetMeasurand = measurandEnergyImport
+        // Returns null when the list is empty or no entry has the energy import measurand.
+        val chargingValue: Any? = vMeterValues.find {
+            it.measurand == targetMeasurand
+        }?.value
+        return chargingValue
+    }
+
+    /**
+     * Called for every incoming MQTT message. Topics that do not match the expected layout are
+     * ignored without any state change.
+     */
+    fun mqttRecvMessage(topic: String, message: String) {
+        val topicSlice = topic.split(topicSeparator)
+        // These start at their initial values and change only when the topic matches all three
+        // leading literals, the fourth literal and a known subject.
+        var subjectIsAhaProtocol = detectedChargerInitial
+        var sId = sIdInitial
+        var cId = cIdInitial
+        var inComeChannelIndex = channelIdInitial
+        // The topic is split into segments and read by fixed positions, so it must have more
+        // segments than the largest index used here, or indexing throws before any check runs.
+        if ((topicLitA == topicSlice[topicIndexA]) && (topicLitB == topicSlice[topicIndexB]) && (topicLitC == topicSlice[topicIndexC])) {
+            sId = topicSlice[sIdIndex]
+            if (topicLitD == topicSlice[topicIndexD]) {
+                cId = topicSlice[cIdIndex]
+                val subject = topicSlice[subjectIndex]
+                if (subject == subjectMeterValues) {
+                    inComeChannelIndex = channelIdMeterValues
+                    subjectIsAhaProtocol = detectedChargerMeterValues
+                }
+                else if (subject == subjectStatus) {
+                    inComeChannelIndex = channelIdStatus
+                    subjectIsAhaProtocol = detectedChargerStatus
+                }
+            }
+        }
+        // The flag set above only marks the topic as recognised. The branch below reads the
+        // subject again from subjectIndexValue and compares it with its own set of constants.
+        if (subjectIsAhaProtocol) {
+            val subject = topicSlice[subjectIndexValue]
+            if (subject == subjectMeterValuesIf) {
+                val result = parseMeterValuesJson(message)
+                for (item in result.meterValue) {
+                    val chargingProgressNumericInfo:Any? = getEnergyImportRegisterValue(item.sampledValue)
+                    // The value is turned into a string before parsing, so a missing energy
+                    // reading becomes "null" and parseInt throws. Integer division drops the
+                    // remainder. Each pass overwrites the total, so the last meterValue in the
+                    // message wins.
+                    currentTransactionChargingKwh = Integer.parseInt("$chargingProgressNumericInfo") / kwhDivisor
+                    Log.d(kwhLogTag, kwhLogPrefix + "$currentTransactionChargingKwh")
+                }
+                Log.d(meterValuesLogTag, meterValuesLogPrefix + "$result")
+            }
+            else if (subject == subjectStatusIf) {
+                val chargeId:String = sId + cId
+                try {
+                    val jsonObject = JSONObject(message)
+                    val connectorId = jsonObject.getString(keyConnectorId)
+                    val idTag = jsonObject.getString(keyIdTag)
+                    val meterStart = jsonObject.getString(keyMeterStart)
+                    val timestampValue:String =jsonObject.getString(startTimestampKey)
+                    // The raw start timestamp is stored before it is parsed. It is kept even if
+                    // Instant.parse fails, and only JSONException is caught here.
+                    setCurrentTransactionChargingStartTime(timestampValue)
+                    // timestampValue가 Z 형식(ISO-8601 UTC)이기 때문에 ZonedDateTime이 아닌, Instant를 사용해야 한다.
+                    val timestamp: Instant=Instant.parse(timestampValue)
+                    Log.d(startInstantLogTag, "$startInstantLogPrefix$timestamp")
+                    val zonedDateTime = timestamp.atZone(ZoneId.systemDefault())
+                    Log.d(zonedLogTag, zonedLogPrefix + "$zonedDateTime")
+                    val formatter = DateTimeFormatter.ofPattern(formatPattern)
+                    Log.d(formattedLogTag, formattedLogPrefix + formatter.format(zonedDateTime))
+                    // If the start time lies after now, the duration is negative and every printed
+                    // part is negative.
+                    val now = ZonedDateTime.now(ZoneId.of(nowZoneId))
+                    val duration = Duration.between(zonedDateTime, now)
+                    // Hours is the full count. Minutes and seconds are reduced by their moduli so
+                    // the log reads as hours, minutes and seconds.
+                    val hours = duration.toHours()
+                    val minutes = duration.toMinutes() % minutesModulus
+                    val seconds = duration.seconds % secondsModulus
+                    Log.d(durationLogTag, "$durationLogPrefix$hours$durationHoursSep$minutes$durationMinutesSep$seconds$durationSecondsSep")
+                } catch (e: JSONException) {
+                    Log.d(startErrorTag, "$startErrorPrefix${e.message}")
+                }
+            }
+            else if (subject == subjectStopIf) {
+                try {
+                    val jsonObject = JSONObject(message)
+                    val connectorId = jsonObject.getString(keyConnectorId)
+                    val idTag = jsonObject.getString(keyIdTag)
+                    val meterStop = jsonObject.getString(keyMeterStop)
+                    val reason = jsonObject.getString(keyReason)
+                    val usedMeterValue = jsonObject.getString(keyUsedMeterValue)
+                    val timestampValue:String =jsonObject.getString(stopTimestampKey)
+                    // The stop timestamp is stored as received, without parsing. Any missing key
+                    // stops the method before this line and only a log entry remains.
+                    setCurrentTransactionChargingStopTime(timestampValue)
+                } catch (e: JSONException) {
+                    Log.d(stopErrorTag, "$stopErrorPrefix${e.message}")
+                }
+            }
+            else if (subject == subjectChargeIf) {
+                // The charger and connector ids are joined with no separator, and
+                // updateItemChargingStatus receives this joined string.
+                val chargeId:String = sId + cId
+                // This parse sits outside any try, so malformed JSON here propagates to the
+                // caller, unlike in the start and stop branches.
+                val jsonObjContent = JSONObject(message)
+                val direction =jsonObjContent.getString(keyCommand)
+                if (direction == commandValue) {
+                    val statusValue = jsonObjContent.getString(keyStatusPrint)
+                    System.out.println(printPrefix + statusValue)
+                }
+                viewModelScope.launch {
+                    // The channel index is captured when the message arrives. Its offset is
+                    // removed before it is used as the item index.
+                    val chgIndex = inComeChannelIndex - channelOffset
+                    // "status" is read inside the coroutine, so a missing key throws there and not
+                    // in this method.
+                    val statusValue = jsonObjContent.getString("status")
+                    val chgItemStatus = AhaConvOcppStatusToMessage(statusValue)
+                    updateItemChargingStatus(chargeId, chgIndex, chgItemStatus)
+                }
+            }
+        }
+    }
+
+    // Reports whether the MQTT client is connected.
+    fun mqttIsConnected(): Boolean {
+        return mqttController.isConnected()
+    }
+
+    fun publish(topic: String, messageContent: String) {
+        viewModelScope.launch {
+            mqttController.publishMessage(topic, messageContent)
+        }
+    }
+
+    fun subscribe(topic: String) {
+        viewModelScope.launch {
+            mqttController.subscribeToTopic(topic)
+        }
+    }
+
+    fun unsubscribeFromAllTopics() {
+        viewModelScope.launch {
+            mqttController.unsubscribeFromAllTopics()
+        }
+    }
+
+    fun getUserThisMonthSummeryData(authToken: String) {
+        viewModelScope.launch {
+            val repository: AHA_REST_API_Repository = AHA_REST_API_Repository()
+            // The ?. chain leaves the summary null whenever the repository returns no response.
+            userThisMonthSummeryData = repository.getUserHistorySummeryRequest(authToken)?.result
+            Log.d(summeryLogTag, summeryLogPrefix + userThisMonthSummeryData)
+        }
+    }
+
+
+    fun getUserThisMonthChgHistoryListData(authToken: String) {
+        viewModelScope.launch {
+            val repository: AHA_REST_API_Repository = AHA_REST_API_Repository()
+            userThisMonthChgHistoryListData =repository.getUserChgHistoryListRequest(authToken)?.result
+            Log.d(chgHistoryLogTag, chgHistoryLogPrefix + userThisMonthChgHistoryListData)
+        }
+    }
+
+    fun getActiveChargingInfoList(memberNo: String) {
+        viewModelScope.launch {
+            activeChargingInfoListBody(memberNo, this@MiscViewModel)
+        }
+    }
+
+    fun reqUserRegCredicCardLists(authToken: String) {
+        viewModelScope.launch {
+            val repository: AHA_REST_API_Repository = AHA_REST_API_Repository()
+            userRegCredicCardList = repository.reqUserRegCredicCardLists(authToken)?.result
+            Log.d(regCardsLogTag, regCardsLogPrefix + userRegCredicCardList)
+        }
+    }
+
+}

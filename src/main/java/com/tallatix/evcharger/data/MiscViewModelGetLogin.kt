@@ -1,0 +1,38 @@
+package com.tallatix.evcharger.data
+
+import android.util.Log
+import com.tallatix.evcharger.data.repo.AHA_REST_API_Repository
+
+internal suspend fun MiscViewModel.`getLogin`(request: LoginRequest) {
+    // Only Error subclasses are caught here, so exceptions from the repository propagate to the
+    // caller.
+    try {
+        Log.d(
+            `LiveLiterals$MiscViewModelKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`(),
+            `LiveLiterals$MiscViewModelKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`()
+        )
+        val repository = AHA_REST_API_Repository()
+        val retData :Any? =
+            repository.getLoginData(
+                request
+            )
+
+        // Only a non-null result is posted, so a null result leaves _logInData unchanged.
+        // postValue can be called from a background thread, unlike setValue.
+        retData?.let {
+            // TODO : 여기서 데이터 사용할거 -------------------------------------------------------
+            _logInData.postValue(it as LoginResponse?)
+
+            Log.d(
+                `LiveLiterals$MiscViewModelKt`.`String$arg_0$call_d$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`(),
+                `LiveLiterals$MiscViewModelKt`.`String$0$str$arg_1$call_d$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`() + it
+            )
+        }
+    } catch (e: Error) {
+        // TODO : 여기서 토스트 메시지 보여줄 것 -------------------------------------------------
+        Log.d(
+            `LiveLiterals$MiscViewModelKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`(),
+            `LiveLiterals$MiscViewModelKt`.`String$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`()
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.tallatix.evcharger.data
+
+/**
+ * Carries exactly one StatusResult under result.
+ */
+data class StatusUpdateResponse (
+    val result: StatusResult
+)

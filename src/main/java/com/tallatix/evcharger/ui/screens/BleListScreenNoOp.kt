@@ -1,0 +1,10 @@
+package com.tallatix.evcharger.ui.screens
+
+/**
+ * Single shared instance of an empty () -> Unit callback; invoking it does nothing.
+ */
+object BleListScreenNoOp: Function0<Unit> {
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.tallatix.evcharger.ui.screens
+
+import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.ui.utils.Screen
+
+internal class ChargingHistoryAction(private val mainViewModel: MainViewModel) : () -> Unit {
+	override fun invoke() {
+		// Switches to the charging history menu under its own nav menu id.
+		mainViewModel.launchNavMgrMenuChanged(navMenuId = LiveLiterals.chargingHistoryNavMenuId, newMenu = Screen.ChargingHistoryMenu)
+	}
+}

@@ -1,0 +1,15 @@
+package com.tallatix.evcharger.ui.screens
+
+import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.ui.utils.Screen
+
+/**
+ * A function type, so an instance can be passed directly as a click callback.
+ */
+class ChargingHistoryMenuAction(
+    private val mainViewModel: MainViewModel
+) : () -> Unit {
+    override fun invoke() {
+        mainViewModel.launchNavMgrMenuChanged(navChargingHistoryCode, Screen.ChargingHistoryMenu)
+    }
+}

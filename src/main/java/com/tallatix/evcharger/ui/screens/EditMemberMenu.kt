@@ -1,0 +1,290 @@
+package com.tallatix.evcharger.ui.screens
+
+import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.ui.utils.Screen
+
+/**
+ * Screen with a header bar and a vertically scrollable body. The header's menu action asks the
+ * view model to navigate to TermUseMenu.
+ */
+@Composable
+fun EditMemberMenu(
+    navController: NavHostController,
+    mainViewModel: MainViewModel,
+    headerText: String,
+) {
+    // Reading through the delegate subscribes this composable to the view model's state, so a
+    // change of selected color triggers recomposition.
+    val selectedColor by remember { mainViewModel.selectedColor }
+    val colorNumber = selectedColor.index
+
+    // Remembered so the scroll position survives recomposition; the same state drives
+    // verticalScroll below.
+    val sc = rememberScrollState()
+    Scaffold(
+        topBar = {
+            HeaderTopBar(
+                text = LiveLiteralsEditMemberMenu.topBarTitle(),
+                onMenuClick = {
+                    Log.d(
+                        LiveLiteralsEditMemberMenu.logTag(),
+                        LiveLiteralsEditMemberMenu.logMessage()
+                    )
+                    mainViewModel.launchNavMgrMenuChanged(
+                        LiveLiteralsEditMemberMenu.navMenuChangedId(),
+                        Screen.TermUseMenu
+                    )
+                }
+            )
+        },
+        bottomBar = { }
+    ) { innerPadding ->
+        BodyContentScreen(
+            Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .verticalScroll(sc)
+                .padding(
+                    start = innerPadding.calculateStartPadding(LayoutDirection.Ltr) + LiveLiteralsEditMemberMenu.extraPaddingDp().dp,
+                    top = innerPadding.calculateTopPadding() + LiveLiteralsEditMemberMenu.extraPaddingDp().dp,
+                    end = innerPadding.calculateEndPadding(LayoutDirection.Ltr) + LiveLiteralsEditMemberMenu.extraPaddingDp().dp,
+                    bottom = innerPadding.calculateBottomPadding() + LiveLiteralsEditMemberMenu.extraPaddingDp().dp
+                ),
+            onRequestBack = { },
+
+            )
+    }
+}
+
+@Composable
+private fun BodyContentScreen(
+    modifier: Modifier = Modifier,
+    onRequestBack: () -> Unit = {},
+    onRequestAgreee: () -> Unit = {},
+) {
+    // Children are centered horizontally by default, but each Row fills the width with
+    // Arrangement.Start, so its text still starts at the leading edge.
+    Column(
+        modifier = modifier.fillMaxSize(),
+
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+
+        ) {
+
+        // add a spacer to push the rest of the content down
+        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodyTopSpacerDp().dp))
+
+        // fillMaxWidth plus Arrangement.Start overrides the Column's centering for this line of
+        // text.
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            // The explicit fontSize argument takes precedence over the fontSize inside style. The
+            // style's size only applies if the direct argument is unspecified, while its
+            // lineHeight always applies.
+            Text(
+                text = buildAnnotatedString {
+                    append(LiveLiteralsEditMemberMenu.firstAnnotatedText())
+                    withStyle(style = SpanStyle(color = Color.Red)) {
+                        append(LiveLiteralsEditMemberMenu.redText())
+                    }
+                    withStyle(style = SpanStyle(color = Color.LightGray)) {
+                        append(LiveLiteralsEditMemberMenu.grayText())
+                    }
+                },
+                fontSize = LiveLiteralsEditMemberMenu.rowTextFontSize().sp,
+                fontWeight = FontWeight.Medium,
+                style = TextStyle(
+                    fontSize = LiveLiteralsEditMemberMenu.rowStyleFontSize().sp,
+                    lineHeight = LiveLiteralsEditMemberMenu.rowStyleLineHeight().sp,
+                ),
+            )
+        }
+
+        // add a spacer to push the rest of the content down
+        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer1Dp().dp))
+
+        // add a spacer to push the rest of the content down
+        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer2Dp().dp))
+
+        // Person information box body content
+        BodyContentPersonInfo()
+
+        // add a spacer to push the rest of the content down
+        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer3Dp().dp))
+
+        // add a spacer to push the rest of the content down
+        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer4Dp().dp))
+
+        // Car information box body content
+        BodyContentCarInfo()
+
+        // add a flexible spacer to fill the remaining space at the bottom
+        Spacer(modifier = Modifier
+            .height(LiveLiteralsEditMemberMenu.bodySpacer5Dp().dp)
+            .weight(LiveLiteralsEditMemberMenu.bodyWeight()))
+
+    }
+}
+
+/**
+ * Like BodyContentPersonInfo, it has no wrapping layout and depends on being called inside a
+ * Column.
+ */
+@Composable
+private fun BodyContentCarInfo() {
+
+    // Car information data
+    var carEmailEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carEmailEditItem() )
+    var carNameEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carNameEditItem())
+    var carPasswordEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carPasswordEditItem())
+    var carPhoneNumberEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carPhoneNumberEditItem())
+
+    // Body of Car infomation
+    Row(modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top) {
+        Text(text = LiveLiteralsEditMemberMenu.carRowText(),
+            fontSize = LiveLiteralsEditMemberMenu.carRowFontSize().sp,
+            fontWeight = FontWeight.Medium) }
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer0Dp().dp))
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer1Dp().dp))
+
+    FlexItemCarInfo1Row(LiveLiteralsEditMemberMenu.carFlexLabel1(), carEmailEditItem, LiveLiteralsEditMemberMenu.carFlexArg2(), listOf<String>(LiveLiteralsEditMemberMenu.carFlexItem0(),
+        LiveLiteralsEditMemberMenu.carFlexItem1(), LiveLiteralsEditMemberMenu.carFlexItem2(),
+        LiveLiteralsEditMemberMenu.carFlexItem3(), LiveLiteralsEditMemberMenu.carFlexItem4()))
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer2Dp().dp))
+
+    FlexItemCarInfo1Row(LiveLiteralsEditMemberMenu.carFlexLabel2(), carEmailEditItem,
+        LiveLiteralsEditMemberMenu.carFlexArg2b(), listOf<String>(LiveLiteralsEditMemberMenu.carFlex2Item0(),
+        LiveLiteralsEditMemberMenu.carFlex2Item1(), LiveLiteralsEditMemberMenu.carFlex2Item2(),
+        LiveLiteralsEditMemberMenu.carFlex2Item3()))
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer3Dp().dp))
+
+    // car information edit field
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.carTextField1(), carEmailEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer4Dp().dp))
+
+    // car information edit field
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.carTextField2(), carEmailEditItem)
+
+}
+/**
+ * Emits its rows, spacers and fields straight into the caller's layout with no container of its
+ * own. It relies on the Column in BodyContentScreen to stack them, so the call order here is the
+ * on-screen order.
+ */
+@Composable
+private fun BodyContentPersonInfo() {
+
+    // Personal information data
+    var personEmailEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personEmailEditItem() )
+    var personNameEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personNameEditItem())
+    var personPasswordEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personPasswordEditItem())
+    var personPhoneNumberEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personPhoneNumberEditItem())
+
+    // Body of personal infomation
+
+    Row(modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top) {
+        Text(text = LiveLiteralsEditMemberMenu.personRowText(),
+            fontSize = LiveLiteralsEditMemberMenu.personRowFontSize().sp,
+            fontWeight = FontWeight.Medium) }
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer0Dp().dp))
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer1Dp().dp))
+
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField1(), personNameEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer2Dp().dp))
+
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField2(), personEmailEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer3Dp().dp))
+
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField3(), personNameEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer4Dp().dp))
+
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField4(), personPasswordEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer5Dp().dp))
+
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField5(), personPhoneNumberEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer6Dp().dp))
+    DatePickerDockedExample()
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer7Dp().dp))
+    GenderSelection()
+    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField6(), personPhoneNumberEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer8Dp().dp))
+
+}
+
+/**
+ * Renders only the body, without the Scaffold or header, so it needs no MainViewModel.
+ */
+@Composable
+private fun PreviewScreen() {
+    val navController = rememberNavController()
+    BodyContentScreen(Modifier.fillMaxWidth())
+}

@@ -1,0 +1,10 @@
+package com.tallatix.evcharger.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+internal class HideDialogAction(private val showDialog: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        // Always passes hideDialogValue; it never toggles the current state.
+        setShowDialog(showDialog, hideDialogValue)
+    }
+}

@@ -1,0 +1,24 @@
+package com.tallatix.evcharger.ui.screens
+
+import androidx.compose.material.BottomSheetScaffoldState
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class MainMenuDrawerToggle(
+    private val scope: CoroutineScope,
+    private val bottomSheetState: BottomSheetScaffoldState
+) : ()-> Unit {
+    override fun invoke() {
+        // open and close are suspending calls, so the toggle launches them in the scope and
+        // returns at once.
+        scope.launch {
+            if (bottomSheetState.drawerState.isClosed) {
+                bottomSheetState.drawerState.open()
+            } else {
+                bottomSheetState.drawerState.close()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.tallatix.evcharger.ui.screens
+
+import android.util.Log
+import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.ui.utils.Screen
+
+class MapMenuClick(private val mainViewModel: MainViewModel):() -> Unit{
+    override fun invoke() {
+        val stationTag = mainViewModel.getStationName(mainViewModel.currentSearchBarText.value)
+        Log.d(stationLogTag,  "$stationLogPrefix${mainViewModel.currentSearchBarText.value}$stationLogSeparator$stationLogResultPrefix$stationTag" )
+        // Set before navigating, so the station derived from the current search text is already
+        // assigned when navigation starts.
+        mainViewModel.assignStation = stationTag
+        mainViewModel.launchNavMgrMenuChanged(mapNavId, Screen.MapMenu)
+    }
+}

@@ -1,0 +1,9 @@
+package com.tallatix.evcharger.ui.screens
+
+/**
+ * Empty callback: calling it has no effect and returns Unit.
+ */
+internal object PaymentScreenNoOp : Function0<Unit> {
+  override fun invoke() {
+  }
+}

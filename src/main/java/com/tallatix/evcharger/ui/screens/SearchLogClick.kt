@@ -1,0 +1,11 @@
+package com.tallatix.evcharger.ui.screens
+
+import android.util.Log
+import com.tallatix.evcharger.data.MainViewModel
+
+class SearchLogClick(private val mainViewModel: MainViewModel):() -> Unit{
+    override fun invoke() {
+        // Only logs the current search text; no search or navigation happens here.
+        Log.d(searchLogTag, "$searchLogPrefix${mainViewModel.currentSearchBarText.value}")
+    }
+}

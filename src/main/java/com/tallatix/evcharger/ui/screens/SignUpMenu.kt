@@ -1,0 +1,259 @@
+package com.tallatix.evcharger.ui.screens
+
+import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+
+import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.data.MiscViewModel
+import com.tallatix.evcharger.data.entity.ColorItem
+import com.tallatix.evcharger.ui.utils.Screen
+
+/**
+ * Sign-up screen: a top bar whose back action opens the terms-of-use menu, over a scrollable body
+ * of person and car details.
+ */
+@Composable
+fun SignUpMenu(
+    navController: NavHostController,
+    mainViewModel: MainViewModel,
+    headerText: String,
+) {
+
+    // Captured once and kept across recompositions; reading value below picks up the current
+    // selected color.
+    val selectedColorIndex = remember { mainViewModel.selectedColor }
+    val selectedIndex: ColorItem = selectedColorIndex.value
+    val intColorIndex: Int = selectedIndex.index
+
+    // Kept across recompositions so the body's scroll position survives them.
+    val scrollId = rememberScrollState()
+
+    // Each side gets the Scaffold inset plus extraPadding, e.g. a 56dp top inset with extraPadding
+    // 16 gives 72dp. LayoutDirection.Ltr is fixed, so start and end resolve as left and right in
+    // every locale.
+    Scaffold(
+        topBar = {
+            HeaderTopBar(
+                title = topBarTitle,
+                onClickBack = remember(mainViewModel) {
+                    {
+                        // Requires mainViewModel to also be a MiscViewModel; otherwise this cast
+                        // throws ClassCastException when back is pressed.
+                        Log.d(logTag, logMessage)
+                        (mainViewModel as MiscViewModel).launchNavMgrMenuChanged(
+                            navMgrMenuId, Screen.TermUseMenu
+                        )
+                    }
+                }
+            )
+        },
+        bottomBar = { },
+        content = { contentModifier ->
+            BodyContentScreen(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .verticalScroll(scrollId)
+                    .padding(
+                        start = contentModifier.calculateStartPadding(LayoutDirection.Ltr) + extraPadding.dp,
+                        top = contentModifier.calculateTopPadding() + extraPadding.dp,
+                        end = contentModifier.calculateEndPadding(LayoutDirection.Ltr) + extraPadding.dp,
+                        bottom = contentModifier.calculateBottomPadding() + extraPadding.dp
+                    ),
+                onRequestBack = { }
+            )
+        }
+    )
+}
+
+/**
+ * Body column, centered horizontally, with the person block placed before the car block.
+ */
+@Composable
+private fun BodyContentScreen(
+    modifier: Modifier = Modifier,
+    onRequestBack: () -> Unit = { },
+    onRequestAgreee: () -> Unit = { },
+) {
+    Column(
+        modifier = modifier
+            .fillMaxSize(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Spacer(modifier = Modifier.height(columnSpacer1.dp))
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            // The fontSize argument takes precedence over the fontSize inside style; the style
+            // still supplies lineHeight.
+            Text(
+                text = buildAnnotatedString {
+                    append(plainText)
+
+                    withStyle(style = SpanStyle(color = Color.Red)) {
+                        append(redText)
+                    }
+
+                    withStyle(style = SpanStyle(color = Color.LightGray)) {
+                        append(grayText)
+                    }
+                },
+                fontSize = textSize.sp,
+                fontWeight = FontWeight.Medium,
+                style = TextStyle(
+                    fontSize = textStyleFontSize.sp,
+                    lineHeight = textStyleLineHeight.sp
+                )
+            )
+        }
+        // Adjacent spacers add up, e.g. heights 8 and 16 leave a 24dp gap.
+        Spacer(modifier = Modifier.height(columnSpacer2.dp))
+        Spacer(modifier = Modifier.height(columnSpacer3.dp))
+        BodyContentPersonInfo(
+        )
+        Spacer(modifier = Modifier.height(columnSpacer4.dp))
+        Spacer(modifier = Modifier.height(columnSpacer5.dp))
+        BodyContentCarInfo(
+        )
+        Spacer(
+            modifier = Modifier
+                .height(weightedSpacerHeight.dp)
+                .weight(weightedSpacerWeight)
+        )
+    }
+}
+
+@Composable
+private fun BodyContentCarInfo() {
+    val emailEditItem = mutableStateOf(carEmailInitial) // e-mail info
+    val nameEditItem = mutableStateOf(carNameInitial) // name info
+    val passwordEditItem = mutableStateOf(carPasswordInitial) // password info
+    val phoneNumberEditItem = mutableStateOf(carPhoneInitial) // phone number info
+
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = carInfoTitle, fontSize = carInfoTitleSize.sp, fontWeight = FontWeight.Medium
+        )
+    }
+    Spacer(modifier = Modifier.height(carSpacer1.dp))
+    Spacer(modifier = Modifier.height(carSpacer2.dp))
+
+    // Both option rows and both text fields below bind emailEditItem, so a change made through one
+    // is shown by all four.
+    FlexItemCarInfo1Row(
+        carRow1Title,
+        emailEditItem, carRow1Label,
+        listOf(
+            carRow1Option0,
+            carRow1Option1,
+            carRow1Option2,
+            carRow1Option3,
+            carRow1Option4
+        )
+    )
+
+    Spacer(modifier = Modifier.height(carSpacer3.dp))
+
+    FlexItemCarInfo1Row(
+        carRow2Title,
+        emailEditItem, carRow2Label,
+        listOf(carRow2Option0, carRow2Option1, carRow2Option2, carRow2Option3)
+    )
+    Spacer(modifier = Modifier.height(carSpacer4.dp))
+    FlexItemTextEditField(carField1Label, emailEditItem)
+    Spacer(modifier = Modifier.height(carSpacer5.dp))
+    FlexItemTextEditField(carField2Label, emailEditItem)
+}
+
+@Composable
+private fun BodyContentPersonInfo() {
+    val emailEditItem = mutableStateOf(personEmailInitial) // e-mail info
+    val nameEditItem = mutableStateOf(personNameInitial) // name info
+    val passwordEditItem = mutableStateOf(personPasswordInitial) // password info
+    val phoneNumberEditItem = mutableStateOf(personPhoneInitial) // phone number info
+
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = personTitle, fontSize = personTitleSize.sp, fontWeight = FontWeight.Medium
+        )
+    }
+    Spacer(modifier = Modifier.height(personSpacer1.dp))
+
+    Spacer(modifier = Modifier.height(personSpacer2.dp))
+    // Fields 1 and 3 share nameEditItem, and fields 5 and 6 share phoneNumberEditItem, so each
+    // pair mirrors its partner.
+    FlexItemTextEditField(personField1Label, nameEditItem)
+
+    Spacer(modifier = Modifier.height(personSpacer3.dp))
+    FlexItemTextEditField(personField2Label, emailEditItem)
+
+    Spacer(modifier = Modifier.height(personSpacer4.dp))
+    FlexItemTextEditField(personField3Label, nameEditItem)
+
+    Spacer(modifier = Modifier.height(personSpacer5.dp))
+    FlexItemTextEditField(personField4Label, passwordEditItem)
+
+    Spacer(modifier = Modifier.height(personSpacer6.dp))
+    FlexItemTextEditField(personField5Label, phoneNumberEditItem)
+
+    Spacer(modifier = Modifier.height(personSpacer7.dp))
+    DatePickerDockedExample()
+
+    Spacer(modifier = Modifier.height(personSpacer8.dp))
+    GenderSelection()
+    FlexItemTextEditField(personField6Label, phoneNumberEditItem)
+
+    Spacer(modifier = Modifier.height(personSpacer9.dp))
+}
+
+/**
+ * Renders the body alone, with the default no-op callbacks.
+ */
+@Composable
+private fun PreviewScreen() {
+    val navController = rememberNavController()
+    BodyContentScreen(
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

@@ -1,0 +1,56 @@
+package com.tallatix.evcharger.ui.utils
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import com.tallatix.evcharger.api.ChargerType
+import com.tallatix.evcharger.api.ParamChargerDetail
+import com.tallatix.evcharger.data.ChargerInfo
+
+internal class CardChargerListDetailItemContent(private val chargerInfoList: List<ChargerInfo>) {
+
+    /**
+     * Takes the grid's (scope, index) item shape so an instance can be called like a lambda. index
+     * must be within chargerInfoList or the lookup throws.
+     */
+    @Composable
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
+        val chargerInfo = chargerInfoList[index]
+        val channelState = chargerInfo.channel_state
+
+        // Only chargers with a known channel state get a card
+        val paramChargerDetailItem = channelState?.let {
+            // The card's serial is charge_id in hyphenated form.
+            val sn = convertToHyphenFormat(chargerInfo.charge_id)
+
+            val address =
+                chargerInfo.chgs_name
+            val connectorTypeCode = AHA_conv_connector_type(chargerInfo)
+            val connectorTypeName = AHA_conv_connector_type_name(chargerInfo)
+            val chargerTypeCode = ChargerType.DC
+            val channelId = chargerInfo.cs_channel
+
+            // Type names, capacity and the favourite flag are the same for every charger. Only
+            // identity, address, connector and state come from chargerInfo.
+            ParamChargerDetail(
+                isFavorite = false,
+                index = index,
+                sn = sn,
+                channelId = channelId,
+                address = address,
+                chargerTypeName = "Standard DC",
+                chargerTypeCode = chargerTypeCode,
+                connectorTypeCode = connectorTypeCode,
+                connectorTypeName = connectorTypeName,
+                channelState = channelState,
+                channelTypeName = "DC Plug",
+                capacityKw = 2.5
+            )
+        }
+
+        // Main item container
+        paramChargerDetailItem?.let {
+            // A null channel state leaves this grid cell empty.
+            ChargerCard(charger = paramChargerDetailItem)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.tallatix.evcharger.ui.utils
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterialApi::class)
+class ModalBottomSheetHideAction(
+    private val scope: CoroutineScope,
+    private val bottomSheetState: ModalBottomSheetState
+): () -> Unit {
+    override fun invoke() {
+        // animateTo suspends, so it runs in a launched coroutine: invoke returns at once, and
+        // cancelling scope stops the hide.
+        scope.launch {
+            bottomSheetState.animateTo(ModalBottomSheetValue.Hidden)
+        }
+    }
+}
