@@ -34,6 +34,8 @@ public final class R {
 
     public static final int btn_background=0x7f070053;
 
+    public static final int bg_bluecharging_icon_85=0x7f070054;
+
     public static final int btn_round=0x7f07005c;
 
     public static final int empty_state_search=0x7f070070;
@@ -219,6 +221,10 @@ public final class R {
 
   public static final class string {
     public static final int app_name=0x7f0f001c;
+
+    public static final int listview=0x7f0f001d;
+
+    public static final int outlinedbuttonnon_select=0x7f0f001e;
 
     public static final int placeholder_search=0x7f0f0043;
 
