@@ -1,9 +1,27 @@
 package com.tallatix.evcharger
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.util.Log
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.kakao.vectormap.KakaoMapSdk
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 import com.tallatix.evcharger.ble.BleManager
 import com.tallatix.evcharger.data.MainViewModel
@@ -25,12 +43,87 @@ import com.tallatix.evcharger.ui.screens.SkinColor
 import com.tallatix.evcharger.ui.screens.SkinExposure
 import com.tallatix.evcharger.ui.screens.SmartroPgMenu
 import com.tallatix.evcharger.ui.screens.TermUseMenu
+import com.tallatix.evcharger.ui.theme.EvChargerTheme
+import com.tallatix.evcharger.ui.utils.MqttController
 import com.tallatix.evcharger.ui.utils.Screen
+
+/**
+ * The start: builds the view model (Hilt), the MQTT client and the BLE manager, hands the
+ * controllers to the view model and shows NavigationHost. The broker comes from the setting
+ * evcharger.brokerUrl, whose default is the coded address.
+ */
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
+    private val mainViewModel: MainViewModel by viewModels()
+    private lateinit var bleManager: BleManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        KakaoMapSdk.init(this, BuildConfig.NATIVE_APP_KEY)
+        bleManager = BleManager(this)
+        val brokerUrl = System.getProperty("evcharger.brokerUrl")
+            ?: `LiveLiterals$MainActivityKt`.`String$val-brokerUrl$fun-onCreate$class-MainActivity`()
+        val clientId = `LiveLiterals$MainActivityKt`.`String$val-clientId$fun-onCreate$class-MainActivity`()
+        mainViewModel.mqttController = MqttController(brokerUrl, clientId, mainViewModel::mqttRecvMessage)
+
+        intent?.data?.getQueryParameter("cp")?.let { Log.d("DeepLink", "Custom Parameter: $it") }
+        mainViewModel.stationListData.observe(this) { stations ->
+            stations.result.forEach {
+                mainViewModel.addStation_DB(it)
+                Log.d("ADD_STATION(IN MAIN)", "station added ( Station ID: ${it.station_id}, Name: ${it.station_nm}, lat: ${it.lat}, lon: ${it.lon} ) ")
+            }
+        }
+        mainViewModel.getStation()
+        lifecycleScope.launch {
+            mainViewModel.currentLocation.collect { it?.let { println("Updated Location: Lat=${it.latitude}, Lon=${it.longitude}") } }
+        }
+        requestLocationPermission()
+
+        setContent {
+            EvChargerTheme {
+                val navController = rememberNavController()
+                mainViewModel.navController = navController
+                NavigationHost(navController, mainViewModel, bleManager)
+            }
+        }
+    }
+
+    private fun requestLocationPermission() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mainViewModel.updateLocationFromActivity(this)
+        } else {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA), 1)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            mainViewModel.updateLocationFromActivity(this)
+        } else {
+            Toast.makeText(this, "Location permission denied", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * Hands the newest last-known location of the enabled providers (null when there is none).
+     */
+    fun requestCurrentLocation(onLocationUpdated: (Location?) -> Unit) {
+        val locationManager = getSystemService(LocationManager::class.java)
+        val location = try {
+            locationManager.getProviders(true).mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        } catch (e: SecurityException) {
+            null
+        }
+        onLocationUpdated(location)
+    }
+}
 
 /**
  * Every destination gets the same mainViewModel instance passed in here, so values one screen
  * stores in it are what the next screen reads.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun NavigationHost(
     navController: NavHostController,

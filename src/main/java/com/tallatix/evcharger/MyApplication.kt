@@ -1,8 +1,9 @@
 package com.tallatix.evcharger
 
+import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
 
     /**
