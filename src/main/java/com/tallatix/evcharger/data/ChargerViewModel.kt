@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class ChargerViewModel(
+open class ChargerViewModel(
     mainRepository: MainRepository
 ) : StationViewModel(mainRepository) {
 
@@ -186,7 +186,7 @@ class ChargerViewModel(
     }
 
     fun fetchChargerInfo(chgId: Int) {
-        val chargerListRequest = ChargerListRequest(chg_id = chgId)
+        val chargerListRequest = ChargerListRequest(chgs_id = chgId)
         viewModelScope.launch {
         }
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 
-class MiscViewModel(
+open class MiscViewModel(
     mainRepository: MainRepository
 ) : ChargerViewModel(mainRepository) {
 
@@ -42,10 +42,10 @@ class MiscViewModel(
 
     var myLongitudeX: Double = 126.830002 // 임의의 지점으로 서울서부터 알 수 있도록.
     var myLatitudeY: Double = 37.557381 // 임의의 지점으로 서울서부터 알 수 있도록.
-    private val _currentLocation = MutableStateFlow<Location?>(null)
+    internal val _currentLocation = MutableStateFlow<Location?>(null)
     val currentLocation: StateFlow<Location?> get() = _currentLocation
 
-    private val _logInData = MutableLiveData<LoginResponse?>()
+    internal val _logInData = MutableLiveData<LoginResponse?>()
     val logInData: MutableLiveData<LoginResponse?> get() = _logInData
 
     val currentSearchBarText = mutableStateOf("")
@@ -75,20 +75,20 @@ class MiscViewModel(
      */
     var userThisMonthChgHistoryListData by mutableStateOf<List<UserHistoryListLog>?>(emptyList())
 
-    private val _activeChargingInfoList = MutableLiveData<List<ActiveChargingInfo>?>()
+    internal val _activeChargingInfoList = MutableLiveData<List<ActiveChargingInfo>?>()
     val activeChargingInfo: MutableLiveData<List<ActiveChargingInfo>?> get() = _activeChargingInfoList
 
     var userRegCredicCardList by mutableStateOf<List<RegCardInfo>?>(null)
 
     fun updateLocationFromActivity(activity: MainActivity) {
         viewModelScope.launch {
-            updateLocationFromActivityBody(activity, this@MiscViewModel)
+            updateLocationFromActivityBody(activity)
         }
     }
 
     fun getLogin(request: LoginRequest) {
         viewModelScope.launch {
-            getLoginBody(request, this@MiscViewModel)
+            getLoginBody(request)
         }
     }
     /**
@@ -111,13 +111,33 @@ class MiscViewModel(
                 // caught and logged below.
                 navController.navigate(
                     route = screen.route,
-                    builder = navMgrPopUpBuilder(screen, paramInclusive)
+                    builder = navigateToPopUp(screen, paramInclusive)
                 )
             } catch (e:Exception) {
                 Log.d(navErrorTag, navErrorPrefix + "$e")
             }
         }
     }
+    fun onHome() {
+        launchNavMgrMenuChanged(navIndexMainMenu, Screen.MainMenu)
+    }
+
+    fun onEventMainMenu() {
+        onHome()
+    }
+
+    fun onMap() {
+        launchNavMgrMenuChanged(navIndexMapMenu, Screen.MapMenu)
+    }
+
+    fun onBack() {
+        navController.popBackStack()
+    }
+
+    fun onEventDrawerContentLogout() {
+        launchNavMgrMenuChanged(navIndexMainMenu, Screen.LoginMenu)
+    }
+
     fun getPgBillkeyReq(authToken: String) {
         viewModelScope.launch {
             // A new repository is created for every request. The result is null when the response
@@ -134,15 +154,14 @@ class MiscViewModel(
     }
     fun getChargerInfoReq(chargerId: String) {
         viewModelScope.launch {
-            chargerInfoBody(chargerId, this@MiscViewModel)
+            ChargerInfoReqJob(chargerId, this@MiscViewModel).execute()
         }
     }
     fun getChargerStatusInfoReq(chargerId:String, connectorId:String) {
         viewModelScope.launch {
             chargerStatusInfoBody(
                 chargerId,
-                connectorId,
-                this@MiscViewModel)
+                connectorId)
         }
     }
     /**
@@ -151,34 +170,34 @@ class MiscViewModel(
      */
     fun doChargingInfoDataTransferReq(chargerId:String, connectorId:String, unitPrice:String, targetPrice:Int, onResult: (DatatransferparamStatus) -> Unit = {}) {
         viewModelScope.launch {
-            doChargingInfoDataTransferBody(connectorId,
+            ChargingInfoDataTransferJob(connectorId,
                 unitPrice,
                 targetPrice,
                 chargerId,
                 this@MiscViewModel,
-                callback = onResult
-            )
+                onResult = { it?.let(onResult) }
+            ).execute()
         }
     }
     fun doChargerRemoteStartReq(chargerId:String, connectorId:String, idTag:String, onResult: (RemoteStartStatus) -> Unit = {}) {
         viewModelScope.launch {
-            remoteStartBody(
-                connectoId = connectorId,
+            RemoteStartRequestJob(
+                connectorId = connectorId,
                 idTag = idTag,
                 chargerId =  chargerId,
-                viewModel = this@MiscViewModel,
-                callback = onResult)
+                model = this@MiscViewModel,
+                onResult = { it?.let(onResult) }).execute()
         }
     }
     fun doChargerRemoteStopReq(chargerId: String, connectorId: String, idTag: String, onResult: (RemoteStopStatus) -> Unit = {}) {
         viewModelScope.launch {
-            remoteStopBody(
-                connectoId = connectorId,
+            RemoteStopRequestJob(
+                connectorId = connectorId,
                 idTag = idTag,
                 chargerId =  chargerId,
-                viewModel = this@MiscViewModel,
-                callback = onResult
-            )
+                model = this@MiscViewModel,
+                onResult = { it?.let(onResult) }
+            ).execute()
         }
     }
 
@@ -248,7 +267,7 @@ class MiscViewModel(
                     val timestampValue:String =jsonObject.getString(startTimestampKey)
                     // The raw start timestamp is stored before it is parsed. It is kept even if
                     // Instant.parse fails, and only JSONException is caught here.
-                    setCurrentTransactionChargingStartTime(timestampValue)
+                    currentTransactionChargingStartTime = timestampValue
                     // timestampValue가 Z 형식(ISO-8601 UTC)이기 때문에 ZonedDateTime이 아닌, Instant를 사용해야 한다.
                     val timestamp: Instant=Instant.parse(timestampValue)
                     Log.d(startInstantLogTag, "$startInstantLogPrefix$timestamp")
@@ -281,7 +300,7 @@ class MiscViewModel(
                     val timestampValue:String =jsonObject.getString(stopTimestampKey)
                     // The stop timestamp is stored as received, without parsing. Any missing key
                     // stops the method before this line and only a log entry remains.
-                    setCurrentTransactionChargingStopTime(timestampValue)
+                    currentTransactionChargingStopTime = timestampValue
                 } catch (e: JSONException) {
                     Log.d(stopErrorTag, "$stopErrorPrefix${e.message}")
                 }
@@ -355,7 +374,7 @@ class MiscViewModel(
 
     fun getActiveChargingInfoList(memberNo: String) {
         viewModelScope.launch {
-            activeChargingInfoListBody(memberNo, this@MiscViewModel)
+            ActiveChargingInfoListJob(memberNo, this@MiscViewModel).execute()
         }
     }
 
@@ -368,3 +387,89 @@ class MiscViewModel(
     }
 
 }
+
+// Values of the compiled literals (LiveLiterals$MiscViewModelKt).
+private const val navIndexDefault = 2
+private const val paramInclusiveDefault = true
+private const val navIndexMainMenu = 0
+private const val navIndexMapMenu = 1
+private const val navErrorTag = "launchNavChanged"
+private const val navErrorPrefix = "Error "
+
+private const val measurandEnergyImport = "Energy.Active.Import.Register"
+
+private const val topicSeparator = "/"
+private const val detectedChargerInitial = false
+private const val detectedChargerMeterValues = true
+private const val detectedChargerStatus = true
+private const val sIdInitial = ""
+private const val cIdInitial = ""
+private const val channelIdInitial = 1
+private const val topicLitA = "v1"
+private const val topicIndexA = 0
+private const val topicLitB = "aha"
+private const val topicIndexB = 1
+private const val topicLitC = "station"
+private const val topicIndexC = 2
+private const val sIdIndex = 3
+private const val topicLitD = "charger"
+private const val topicIndexD = 4
+private const val cIdIndex = 5
+private const val subjectIndex = 6
+private const val subjectMeterValues = "ch1"
+private const val channelIdMeterValues = 1
+private const val subjectStatus = "ch2"
+private const val channelIdStatus = 2
+private const val subjectIndexValue = 7
+private const val subjectMeterValuesIf = "MeterValues"
+private const val subjectStatusIf = "StartTransaction"
+private const val subjectStopIf = "StopTransaction"
+private const val subjectChargeIf = "StatusNotification"
+
+private const val kwhDivisor = 1000.0
+private const val kwhLogTag = "MQTT"
+private const val kwhLogPrefix = "Meter: "
+private const val meterValuesLogTag = "ChargerListScreen"
+private const val meterValuesLogPrefix = "MeterValues: "
+
+private const val keyConnectorId = "connectorId"
+private const val keyIdTag = "idTag"
+private const val keyMeterStart = "meterStart"
+private const val startTimestampKey = "timestamp"
+private const val startInstantLogTag = "MQTT"
+private const val startInstantLogPrefix = "Instant: "
+private const val zonedLogTag = "MQTT"
+private const val zonedLogPrefix = "ZonedDateTime (system default): "
+private const val formatPattern = "yyyy-MM-dd HH:mm:ss"
+private const val formattedLogTag = "MQTT"
+private const val formattedLogPrefix = "Formatted DateTime: "
+private const val nowZoneId = "UTC"
+private const val minutesModulus = 60
+private const val secondsModulus = 60
+private const val durationLogTag = "MQTT"
+private const val durationLogPrefix = "Time difference: "
+private const val durationHoursSep = " hours, "
+private const val durationMinutesSep = " minutes, "
+private const val durationSecondsSep = " seconds"
+private const val startErrorTag = "MQTT"
+private const val startErrorPrefix = "Failed to parse JSON: "
+
+private const val keyMeterStop = "meterStop"
+private const val keyReason = "reason"
+private const val keyUsedMeterValue = "usedMeterValue"
+private const val stopTimestampKey = "timestamp"
+private const val stopErrorTag = "MQTT"
+private const val stopErrorPrefix = "Failed to parse JSON: "
+
+private const val keyCommand = "status"
+private const val commandValue = "Available"
+private const val keyStatusPrint = "status"
+private const val printPrefix = "Received command: "
+private const val channelOffset = 1
+
+private const val summeryLogTag = "REST"
+private const val summeryLogPrefix = "getUserThisMonthSummeryData : "
+private const val chgHistoryLogTag = "REST"
+private const val chgHistoryLogPrefix = "getUserThisMonthChgHistoryListData : "
+private const val regCardsLogTag = "REST"
+private const val regCardsLogPrefix = "reqUserRegCredicCardLists : "

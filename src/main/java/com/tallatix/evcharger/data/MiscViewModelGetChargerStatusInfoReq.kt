@@ -6,7 +6,7 @@ import com.tallatix.evcharger.data.repo.AHA_REST_API_Repository
 /**
  * A fresh repository is built on every call, so nothing is reused between requests.
  */
-internal suspend fun MiscViewModel.`getChargerStatusInfoReq`(
+internal suspend fun MiscViewModel.`chargerStatusInfoBody`(
     chargerId: String,
     connectorId: String
 ) {

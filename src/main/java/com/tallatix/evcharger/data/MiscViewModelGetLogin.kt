@@ -3,7 +3,7 @@ package com.tallatix.evcharger.data
 import android.util.Log
 import com.tallatix.evcharger.data.repo.AHA_REST_API_Repository
 
-internal suspend fun MiscViewModel.`getLogin`(request: LoginRequest) {
+internal suspend fun MiscViewModel.`getLoginBody`(request: LoginRequest) {
     // Only Error subclasses are caught here, so exceptions from the repository propagate to the
     // caller.
     try {

@@ -133,3 +133,33 @@ class SharedPreferencesHelper(context: Context) {
 
 
 }
+
+// Keys and defaults of the compiled literals (LiveLiterals$SharedPreferencesHelperKt).
+private const val String_arg_0_call_putInt__this_call_apply_fun_saveFavListIndex_class_SharedPreferencesHelper: String = "FavStation"
+private const val Int_param_defaultValue_fun_getFavListIndex_class_SharedPreferencesHelper: Int = -1
+private const val String_arg_0_call_getInt_fun_getFavListIndex_class_SharedPreferencesHelper: String = "FavStation"
+private const val String_arg_0_call_putString__this_call_apply_fun_saveToken_class_SharedPreferencesHelper: String = "accessToken"
+private const val String_arg_0_call_getString_fun_getToken_class_SharedPreferencesHelper: String = "accessToken"
+private const val String_arg_0_call_putString__this_call_apply_fun_saveMemberShipNo_class_SharedPreferencesHelper: String = "memberShipNo"
+private const val String_arg_0_call_getString_fun_getMemberShipNo_class_SharedPreferencesHelper: String = "memberShipNo"
+private const val String_arg_0_call_putBoolean__this_call_apply_fun_saveKeepLoginStatus_class_SharedPreferencesHelper: String = "KeepLogin"
+private const val String_arg_0_call_getBoolean_fun_getKeepLoginStatus_class_SharedPreferencesHelper: String = "KeepLogin"
+private const val Boolean_arg_1_call_getBoolean_fun_getKeepLoginStatus_class_SharedPreferencesHelper: Boolean = false
+private const val String_arg_0_call_putString__this_call_apply_fun_saveEmail_class_SharedPreferencesHelper: String = "email"
+private const val String_arg_0_call_getString_fun_getEmail_class_SharedPreferencesHelper: String = "email"
+private const val String_arg_1_call_getString_fun_getEmail_class_SharedPreferencesHelper: String = ""
+private const val String_arg_0_call_putString__this_call_apply_fun_saveUserName_class_SharedPreferencesHelper: String = "username"
+private const val String_arg_0_call_getString_fun_getUserName_class_SharedPreferencesHelper: String = "username"
+private const val String_arg_1_call_getString_fun_getUserName_class_SharedPreferencesHelper: String = ""
+private const val String_arg_0_call_putString__this_call_apply_fun_savePasswd_class_SharedPreferencesHelper: String = "passwd"
+private const val String_arg_0_call_getString_fun_getPasswd_class_SharedPreferencesHelper: String = "passwd"
+private const val String_arg_1_call_getString_fun_getPasswd_class_SharedPreferencesHelper: String = ""
+private const val String_arg_0_call_putString__this_call_apply_fun_TargetStation_class_SharedPreferencesHelper: String = "sid"
+private const val String_arg_0_call_getString_fun_getTargetStation_class_SharedPreferencesHelper: String = "sid"
+private const val String_arg_0_call_putString__this_call_apply_fun_TargetCharger_class_SharedPreferencesHelper: String = "cid"
+private const val String_arg_0_call_getString_fun_getTargetCharger_class_SharedPreferencesHelper: String = "cid"
+private const val String_arg_0_call_putInt__this_call_apply_fun_TargetTransectionId_class_SharedPreferencesHelper: String = "tid"
+private const val String_arg_0_call_getInt_fun_getTargetTransectionId_class_SharedPreferencesHelper: String = "tid"
+private const val Int_arg_1_call_getInt_fun_getTargetTransectionId_class_SharedPreferencesHelper: Int = -1
+private const val String_arg_0_call_putString__this_call_apply_fun_TargetStatus_class_SharedPreferencesHelper: String = "status"
+private const val String_arg_0_call_getString_fun_getTargetStatus_class_SharedPreferencesHelper: String = "status"

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.chromium.net.NetworkException
 
-class StationViewModel(mainRepository: MainRepository) : BasicViewModel(mainRepository) {
+open class StationViewModel(mainRepository: MainRepository) : BasicViewModel(mainRepository) {
 
     private val _stationListData = MutableLiveData<StationResponse>()
     val stationListData : MutableLiveData<StationResponse> = _stationListData

@@ -4,9 +4,12 @@ import com.tallatix.evcharger.data.repo.MainRepoImpl
 import com.tallatix.evcharger.data.repo.MainRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
 
     /**

@@ -38,7 +38,7 @@ class AHA_REST_API_Repository {
         // this must not run where blocking is not allowed.
         runBlocking {
             println("start")
-            rankingResp = RankingApi.getRankingResponse().rankingDisplay().execute().body()
+            rankingResp = RankingApi.rankingResponse.rankingDisplay().execute().body()
         }
         // Throws NullPointerException when the response has no body, e.g. on a non-2xx status,
         // because no null check happens first.
@@ -51,7 +51,7 @@ class AHA_REST_API_Repository {
     suspend fun getLoginData(request: LoginRequest): LoginResponse? {
         var loginResp: LoginResponse? = null
         try {
-            val loginApi = Smart_API.getLoginResponse()
+            val loginApi = Smart_API.loginResponse
             loginResp = loginApi.login(request)
         } catch (e: ConnectException) {
             Log.d("~!!!~getLoginData", "exception catch")
@@ -74,7 +74,7 @@ class AHA_REST_API_Repository {
      */
     suspend fun getStationData(): StationResponse? {
         var stationResp: StationResponse? = null
-        val stationApi = Smart_API.getStationResponse()
+        val stationApi = Smart_API.stationResponse
         stationResp = stationApi.getStations()
         stationResp?.let {
             Log.d("~~~~getStationData:if", "station data" + stationResp)
@@ -85,7 +85,7 @@ class AHA_REST_API_Repository {
     suspend fun getChargerData(requestChargerList: ChargerListRequest): ChargerResponse? {
         var chargerResp: ChargerResponse? = null
         try {
-            val chargerApi = Smart_API.getChargerResponse()
+            val chargerApi = Smart_API.chargerResponse
             chargerResp = chargerApi.getChargerListInfo(requestChargerList)
         } catch (e: ConnectException) {
             Log.d("~!!!~getChargerData", "exception catch")
@@ -104,7 +104,7 @@ class AHA_REST_API_Repository {
     // 사용자 누적 사용 내역 가져오기
     suspend fun getUserHistorySummeryRequest(authToken : String) : UserHistorySummeryResp? {
         try {
-            val userHistorySummeryService = Smart_API.getUserHistorySummeryResponse()
+            val userHistorySummeryService = Smart_API.userHistorySummeryResponse
             val response = userHistorySummeryService.postUserHistorySummery(authToken)
 
             // isSuccessful() is true only for 2xx codes; even then body() can be null, so a null
@@ -125,7 +125,7 @@ class AHA_REST_API_Repository {
     // 사용자 충전 이력 가져오기
     suspend fun getUserChgHistoryListRequest(authToken: String) : UserChgHistoryListResp? {
         try {
-            val userChgHistoryListService = Smart_API.getUserChgHistoryListResponse()
+            val userChgHistoryListService = Smart_API.userChgHistoryListResponse
             val response = userChgHistoryListService.getUserChgHistoryList(authToken)
             if (response.isSuccessful()) {
                 return response.body()
@@ -141,7 +141,7 @@ class AHA_REST_API_Repository {
     // 빌키 요청
     suspend fun getBillkeyRequest(authToken: String) : PgRequestResponse? {
         try {
-            val pgService = Smart_API.getPgResponse()
+            val pgService = Smart_API.pgResponse
             val response = pgService.getBillkeyRequest(authToken)
             if (response.isSuccessful()) {
                 return response.body()
@@ -159,7 +159,7 @@ class AHA_REST_API_Repository {
         // No result is returned, so callers cannot tell whether the message was sent; failures are
         // only printed.
         try {
-            val smsService = Smart_API.getSmsTextResponse()
+            val smsService = Smart_API.smsTextResponse
             val response = smsService.sendSmsMessage(request)
 
             if (response.isSuccessful()) {
@@ -174,7 +174,7 @@ class AHA_REST_API_Repository {
 
     suspend fun getChargerInfoRequest(chargerId: String) : ChargerInfoType2Response? {
         try {
-            val chargerInfoService = Smart_API.getChargerInfoResponse()
+            val chargerInfoService = Smart_API.chargerInfoResponse
             val response = chargerInfoService.getChargerInfo(chargerId)
             if (response.isSuccessful()) {
                 return response.body()
@@ -192,7 +192,7 @@ class AHA_REST_API_Repository {
      */
     suspend fun getChargerStatusInfoRequest(chargerId: String, connectorId: String) : ChargerStatusResponse? {
         try {
-            val chargerStatusInfoService = Smart_API.getChargerStatusInfoResponse()
+            val chargerStatusInfoService = Smart_API.chargerStatusInfoResponse
             val response = chargerStatusInfoService.getChargerStatusInfo(chargerId, connectorId)
             if (response.isSuccessful()) {
                 return response.body()
@@ -211,7 +211,7 @@ class AHA_REST_API_Repository {
      */
     suspend fun doChargerRemoteStartRequest(chargerId: String, reqParamData: RemoteStartReqData) : RemoteStartResponse? {
         try {
-            val chargerRemoteStartService = Smart_API.getChargerRemoteStartResponse()
+            val chargerRemoteStartService = Smart_API.chargerRemoteStartResponse
 
             val response = chargerRemoteStartService.doChargerRemoteStart(chargerId, reqParamData)
             if (response.isSuccessful()) {
@@ -231,7 +231,7 @@ class AHA_REST_API_Repository {
      */
     suspend fun doChargerRemoteStopRequest(chargerId: String, reqParamData: RemoteStopReqData) : RemoteStopResponse? {
         try {
-            val chargerRemoteStopService = Smart_API.getChargerRemoteStopResponse()
+            val chargerRemoteStopService = Smart_API.chargerRemoteStopResponse
 
             val response = chargerRemoteStopService.doChargerRemoteStop(chargerId, reqParamData)
             if (response.isSuccessful()) {
@@ -247,7 +247,7 @@ class AHA_REST_API_Repository {
 
     suspend fun doChargingInfoDataTransferRequest(chargerId: String, reqParamData: ChargingInfoParamRequest) : DatatransferparamResponse? {
         try {
-            val chargerInfoDataTransferService = Smart_API.getChargingInfoDataTransferResponse()
+            val chargerInfoDataTransferService = Smart_API.chargingInfoDataTransferResponse
 
             val response = chargerInfoDataTransferService.doChargingInfoDataTransfer(chargerId, reqParamData)
             if (response.isSuccessful()) {
@@ -266,7 +266,7 @@ class AHA_REST_API_Repository {
      */
     suspend fun getActiveChargingInfoList(memberNo: String) : ActiveChargingInfoResponse? {
         try {
-            val activeChargingInfoService = Smart_API.getActiveChargingInfoListResponse()
+            val activeChargingInfoService = Smart_API.activeChargingInfoListResponse
             val response =
                     activeChargingInfoService.doActiveChargingInfoList(memberNo)
 
@@ -287,7 +287,7 @@ class AHA_REST_API_Repository {
      */
     suspend fun reqUserRegCredicCardLists(authToken: String) : RegCardsResponse? {
         try {
-            val userCredicCardsService = Smart_API.getUserCredicCardsResponse()
+            val userCredicCardsService = Smart_API.userCredicCardsResponse
             val response =
                     userCredicCardsService.postUserRegCredicCardLists(authToken)
 

@@ -10,7 +10,7 @@ object RankingApi {
    * again.
    */
   val rankingResponse: RankingService by lazy {
-    CommonService.getRetrofit()
+    CommonService.retrofit
       .create(RankingService::class.java)
   }
 }

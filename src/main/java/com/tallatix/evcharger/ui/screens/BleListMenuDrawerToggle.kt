@@ -1,12 +1,12 @@
 package com.tallatix.evcharger.ui.screens
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class BleListMenuDrawerToggle(
     private val scope: CoroutineScope,
-    private val bottomSheetState: BottomSheetScaffoldState,
+    private val drawerState: DrawerState,
 ) : () -> Unit {
 
     /**
@@ -15,10 +15,10 @@ internal class BleListMenuDrawerToggle(
      */
     override fun invoke() {
         scope.launch {
-            if (bottomSheetState.drawerState.isClosed) {
-                bottomSheetState.drawerState.open()
+            if (drawerState.isClosed) {
+                drawerState.open()
             } else {
-                bottomSheetState.drawerState.close()
+                drawerState.close()
             }
         }
     }

@@ -10,6 +10,6 @@ internal class BleOpenQrScanAction(private val scope: CoroutineScope, private va
 	override fun invoke() {
 		// Switches to the QR scan menu in a coroutine on scope, unlike the other menu actions,
 		// which call directly.
-		scope.launch { mainViewModel.launchNavMgrMenuChanged(navMenuId = LiveLiterals.qrscanNavMenuId, newMenu = Screen.QrscanMenu) }
+		scope.launch { mainViewModel.launchNavMgrMenuChanged(LiveLiterals.qrscanNavMenuId, Screen.QrscanMenu) }
 	}
 }

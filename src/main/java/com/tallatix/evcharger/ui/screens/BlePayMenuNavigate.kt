@@ -13,3 +13,6 @@ object BlePayMenuNavigate: Function1<NavOptionsBuilder, Unit> {
     }
 
 }
+
+// Value of the LiveLiterals$BlePayMenuKt holder of the BlePayMenu back navigation.
+private const val liveBooleanInclusive = true

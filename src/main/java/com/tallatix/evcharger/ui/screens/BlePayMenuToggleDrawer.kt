@@ -1,19 +1,19 @@
 package com.tallatix.evcharger.ui.screens
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 
 /**
  * bottomSheetState의 드로어가 닫혀 있으면 열고, 그렇지 않으면 닫습니다.
- * toggleBottomSheetDrawer(bottomSheetState)
+ * toggleBottomSheetDrawer(drawerState)
  */
 internal suspend fun toggleBottomSheetDrawer(
-    bottomSheetState: BottomSheetScaffoldState
+    drawerState: DrawerState
 ) {
     // Anything not closed gets closed. open() and close() suspend until the drawer animation
     // finishes.
-    if (bottomSheetState.drawerState.isClosed) {
-        bottomSheetState.drawerState.open()
+    if (drawerState.isClosed) {
+        drawerState.open()
     } else {
-        bottomSheetState.drawerState.close()
+        drawerState.close()
     }
 }

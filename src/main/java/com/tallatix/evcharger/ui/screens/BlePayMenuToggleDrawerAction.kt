@@ -1,6 +1,6 @@
 package com.tallatix.evcharger.ui.screens
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  */
 internal class BlePayMenuToggleDrawerAction(
     val scope: CoroutineScope,
-    val bottomSheetState: BottomSheetScaffoldState
+    val drawerState: DrawerState
 ) : () -> Unit {
     override fun invoke() {
         // Returns at once. The suspend toggle runs in a new coroutine, which stops early if scope
         // is cancelled.
-        scope.launch { toggleBottomSheetDrawer(bottomSheetState) }
+        scope.launch { toggleBottomSheetDrawer(drawerState) }
     }
 }

@@ -48,3 +48,7 @@ fun BlePayScaffoldContent(
         Spacer(modifier = Modifier.height(spacerHeight.dp))
     }
 }
+
+// Values of the LiveLiterals$BlePayMenuKt holders of the BlePayMenu scaffold content.
+private const val extraPadding = 18
+private const val spacerHeight = 32

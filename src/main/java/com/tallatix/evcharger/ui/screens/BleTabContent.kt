@@ -44,3 +44,10 @@ class BleTabContent(val index:Int, val tabIcons:List<Int>, val title:String, val
         }
     }
 }
+
+// Values of the LiveLiterals$BlePayMenuKt holders of the BleListScreen tab content.
+private const val liveIntArg1Cond = 0
+private const val liveIntSpacerDp = 8
+private const val liveIntArg1Cond1 = 1
+private const val liveIntArg0CondIf = 2
+private const val liveIntSpacerDpIf = 8

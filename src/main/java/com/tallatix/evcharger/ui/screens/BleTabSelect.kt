@@ -6,6 +6,6 @@ class BleTabSelect(val index: Int, val tabStateIndexDelegate: MutableState<Mutab
     Function0<Unit> {
     override fun invoke() {
         // The outer holder is read on every click, so the index goes to the current inner state.
-        bleListScreenTabState(tabStateIndexDelegate).value = index
+        readTabStateIndex(tabStateIndexDelegate).value = index
     }
 }

@@ -36,3 +36,7 @@ fun ChargerDetailFab(isPopupVisible: MutableState<Boolean>, sheetStatePopup: Mut
         elevation = elevation
     )
 }
+
+// The FAB sits above the bottom navigation bar, flat on the map.
+private const val fabBottomPadding = 80
+private const val fabElevation = 0

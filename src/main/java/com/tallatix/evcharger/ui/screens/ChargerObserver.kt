@@ -20,3 +20,5 @@ internal class ChargerObserver(private val mainViewModel: MainViewModel) : Obser
         }
     }
 }
+
+private const val TAG = "ChargerObserver"

@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.sp
 import com.tallatix.evcharger.R
 import com.tallatix.evcharger.api.AppFonts
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.ui.theme.buttonBackBgRed
-import com.tallatix.evcharger.ui.theme.tabBarDisableTranColor
+import com.tallatix.evcharger.ui.theme.ButtonBackBgRed
+import com.tallatix.evcharger.ui.theme.TabBarDisableTranColor
 
 /**
  * This shows the connector tabs for up to maxChannel inlets, the selected connector's charger
@@ -78,7 +78,7 @@ fun PaymentScreen(
                 )
                 Spacer(Modifier.width(`LiveLiterals$ChargerPayMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PaymentScreen`().dp))
                 Text(`LiveLiterals$ChargerPayMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PaymentScreen`(), fontSize = `LiveLiterals$ChargerPayMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PaymentScreen`().sp,
-                    fontFamily = AppFonts.notoFontFamily, fontWeight = FontWeight.SemiBold)
+                    fontFamily = AppFonts.NotoFontFamily, fontWeight = FontWeight.SemiBold)
 
             }
 
@@ -121,7 +121,7 @@ fun PaymentScreen(
                             selected = selected,
                             onClick = onClick,
                             modifier = Modifier.background(
-                                if (tabStateIndex.value == index) buttonBackBgRed else tabBarDisableTranColor
+                                if (tabStateIndex.value == index) ButtonBackBgRed else TabBarDisableTranColor
                             ),
                             enabled = index < maxChannel,
                             text = {
@@ -148,7 +148,7 @@ fun PaymentScreen(
             // === 선택된 탭의 충전기 정보 ===
             ChargerInfoSection(
                 infoChargerInfo = mainViewModel.currentTargetChargerPreset,
-                ChargerStatus1 = mainViewModel.currentTargetChargerStatusInfo,
+                chargerStatus = mainViewModel.currentTargetChargerStatusInfo,
                 tabIndex = tabStateIndex.value
             )
 

@@ -66,3 +66,17 @@ fun ChargerInfoSection(infoChargerInfo: ChargerInfoType2?, chargerStatus: Charge
         ChargerInfoRow(MESSAGE_LABEL, msgText)
     }
 }
+
+// Values of the LiveLiterals$BlePayMenuKt holders of the same pieces (BlePayPaymentButton,
+// BlePayInfoSection).
+private const val PAYMENT_BUTTON_HEIGHT = 48
+private const val PAYMENT_BUTTON_CORNER = 8
+private const val SECTION_CORNER = 8
+private const val MSG_TEXT_DEFAULT = "-"
+private const val MSG_TEXT_ID_DEFAULT = "-"
+private const val MSG_TEXT_ID_SEPARATOR = "."
+private const val NAME_LABEL = "충전소명"
+private const val ADDRESS_LABEL = "주소"
+private const val CHARGER_ID_LABEL = "충전기 ID"
+private const val MESSAGE_LABEL = "충전량"
+private const val UNKNOWN_VALUE = "-"

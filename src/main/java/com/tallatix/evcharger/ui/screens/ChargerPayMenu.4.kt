@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.tallatix.evcharger.ui.theme.searchbarSilverGray
+import com.tallatix.evcharger.ui.theme.SearchbarSilverGray
 
 // Lays out a label cell and a value cell side by side.
 @Composable
@@ -35,7 +35,7 @@ fun ChargerInfoRow(label: String, value: String) {
         // Label
         Box(
             modifier = Modifier
-                .background(searchbarSilverGray)
+                .background(SearchbarSilverGray)
                 .fillMaxHeight()
                 .weight(1f),
             contentAlignment = Alignment.Center

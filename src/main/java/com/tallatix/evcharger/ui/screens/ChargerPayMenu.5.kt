@@ -59,7 +59,7 @@ fun AmountInputSection(mainViewModel : MainViewModel, OnClickPay:()->Unit = {}){
             Text(
                 text = "支払い金額",
                 fontSize = 24.sp,
-                fontFamily = AppFonts.notoFontFamily,
+                fontFamily = AppFonts.NotoFontFamily,
                 fontWeight = FontWeight.SemiBold
             )
 

@@ -62,7 +62,7 @@ fun ChargerPayMenu(
     val coroutineScope = rememberCoroutineScope()
     val currentBackStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = currentBackStackEntry?.destination?.route
-    // Shared as a MutableState with SettingsDataView, which reads and updates it.
+    // Shared as a MutableState with ChargerPayMenuScaffoldContent, which reads and updates it.
     val currentMaxChannel = remember { mutableStateOf(0) }
     // Starts at 4, but the observer below resets it to 0 unless the active list has at least five
     // entries.
@@ -93,11 +93,13 @@ fun ChargerPayMenu(
     // The Unit key registers the observer once while this composable stays in composition. The
     // lifecycleOwner ties its removal to that lifecycle.
     LaunchedEffect(key1 = Unit) {
-        mainViewModel.getActiveChargingInfo().observe(lifecycleOwner) { infoList ->
+        mainViewModel.activeChargingInfo.observe(lifecycleOwner) { infoList ->
             // Keep the selected connector within the active charging sessions
             if (infoList.isNullOrEmpty() || currentConnectorIndex.value >= infoList.size) {
                 currentConnectorIndex.value = 0
             }
+            // An active session resumes in ChargingMenu.
+            ChargingItemsObserver(mainViewModel, currentConnectorIndex)(infoList)
         }
     }
     // This runs in the composable body, so the prefs read and the request repeat on every
@@ -177,7 +179,7 @@ fun ChargerPayMenu(
                 contentAlignment = Alignment.TopStart
             ) {
                 // This is a nested Scaffold. Its padding is applied by the Box, and the outer
-                // scaffold's top and bottom padding go on SettingsDataView, so both insets apply.
+                // scaffold's padding goes on ChargerPayMenuScaffoldContent, so both insets apply.
                 Scaffold(
                     bottomBar = {
                         FloatingActionButton(
@@ -212,17 +214,13 @@ fun ChargerPayMenu(
                         Box(modifier = Modifier.fillMaxWidth().padding(paddingValues1)) {
                             // The state holders are passed, not their values, so changes made here
                             // and by the observer reach each other.
-                            SettingsDataView(
-                                modifier = Modifier
-                                    .padding(
-                                        top = paddingValues.calculateTopPadding(),
-                                        bottom = paddingValues.calculateBottomPadding()
-                                    )
-                                    .verticalScroll(ScrollState),
-                                mainViewModel = mainViewModel,
+                            ChargerPayMenuScaffoldContent(
+                                ScrollState,
+                                paddingValues,
+                                mainViewModel,
                                 currentMaxChannel,
                                 currentConnectorIndex
-                            )
+                            )(paddingValues1)
                         }
                     }
                 )

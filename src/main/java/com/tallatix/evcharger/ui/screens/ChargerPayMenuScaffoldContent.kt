@@ -57,13 +57,13 @@ internal class ChargerPayMenuScaffoldContent(
       mainViewModel.currentTargetChargerStatusInfo?.let { value ->
         currentConnectorIndex.value = value.connectId.toInt()
       }
-      // connId is passed as the state itself so the screen can change it. The button reads the
-      // index when clicked, not when composed.
+      // connectorIndex is passed as the state itself so the screen can change it. The button reads
+      // the index when clicked, not when composed.
       PaymentScreen(
           mainViewModel = mainViewModel,
-          channels = currentMaxChannel.value,
-          connId = currentConnectorIndex,
-          onPaymentButton = { mainViewModel.startPayment(currentConnectorIndex.value) }
+          maxChannel = currentMaxChannel.value,
+          connectorIndex = currentConnectorIndex,
+          OnClickPay = StartChargingAction(mainViewModel, currentConnectorIndex)
       )
       // Leaves trailing space after the payment content at the end of the scrolled column.
       Spacer(

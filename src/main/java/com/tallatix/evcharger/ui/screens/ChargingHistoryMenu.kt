@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -22,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,10 +32,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.data.SharedPreferencesHelper
 import com.tallatix.evcharger.data.UserHistoryListLog
 import com.tallatix.evcharger.ui.utils.AHA_FormatDoubleToCustom100
 import java.time.LocalDate
@@ -60,20 +65,29 @@ fun ChargingHistoryMenu(
         it.clSumKwh?.let { kwh -> vSumKwh.value = AHA_FormatDoubleToCustom100(kwh) }
     }
 
+    // The month summary and list are asked for again each time the screen opens, with the stored
+    // token, so sessions finished after the login show up.
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        SharedPreferencesHelper(context).getToken()?.let { token ->
+            mainViewModel.getUserThisMonthSummeryData(token)
+            mainViewModel.getUserThisMonthChgHistoryListData(token)
+        }
+    }
 
     // Scaffold insets are resolved with LayoutDirection.Ltr and grown by extraPadding on every
     // side. Start and end therefore take left-to-right values even in right-to-left layouts.
     Scaffold(
         topBar = {
             HeaderTopBar(
-                topBarTitle = LiveLiteralsChargingHistoryMenu.headerTitle(),
-                onSettingsClicked = chargingHistoryTopBarAction(mainViewModel)
+                title = LiveLiteralsChargingHistoryMenu.headerTitle(),
+                onBack = ChargingHistoryMenuAction(mainViewModel)
             )
         },
         bottomBar = {
             BottomBarType1(
-                topBarTitle = LiveLiteralsChargingHistoryMenu.bottomBarTitle(),
-                onSettingsClicked = chargingHistoryBottomAction(mainViewModel)
+                text = LiveLiteralsChargingHistoryMenu.bottomBarTitle(),
+                onClick = ChargingHistoryMenuClick(mainViewModel)
             )
         },
         content = { innerPadding ->
@@ -398,3 +412,6 @@ fun ChargingHistoryCard(item: ChargingHistoryItem) {
         }
     }
 }
+
+// A tap on the body does nothing.
+private fun chargingHistoryEmptyClick(): () -> Unit = {}

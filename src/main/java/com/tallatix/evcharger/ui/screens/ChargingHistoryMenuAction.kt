@@ -13,3 +13,6 @@ class ChargingHistoryMenuAction(
         mainViewModel.launchNavMgrMenuChanged(navChargingHistoryCode, Screen.ChargingHistoryMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val navChargingHistoryCode = 0

@@ -9,3 +9,6 @@ class ChargingHistoryMenuClick(private val mainViewModel: MainViewModel):() -> U
         mainViewModel.launchNavMgrMenuChanged(chargingHistoryNavId, Screen.ChargingHistoryMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val chargingHistoryNavId = 0

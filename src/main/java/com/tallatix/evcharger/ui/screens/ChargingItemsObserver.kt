@@ -39,7 +39,7 @@ internal class ChargingItemsObserver(
             mainViewModel.applyUserTargetPriceToTransaction()
             // With no current target preset, no topics are subscribed, but navigation to
             // ChargingMenu below still happens.
-            mainViewModel.getCurrentTargetChargerPreset()?.let {
+            mainViewModel.currentTargetChargerPreset?.let {
                 Log.d(`LiveLiterals$ChargerPayMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargerPayMenu`(), `LiveLiterals$ChargerPayMenuKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargerPayMenu`() + it)
                 Log.d(`LiveLiterals$ChargerPayMenuKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargerPayMenu`(), `LiveLiterals$ChargerPayMenuKt`.`String$0$str$arg_1$call_d_1$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargerPayMenu`() + it.charger_id)
                 val thisChargerParts = it.charger_id.split(`LiveLiterals$ChargerPayMenuKt`.`String$0$vararg$arg_0$call_split$val_groups$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargerPayMenu`())

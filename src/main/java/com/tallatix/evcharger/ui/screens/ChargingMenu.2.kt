@@ -33,13 +33,13 @@ fun setVChargingTopTitle(vChargingTopTitle: MutableState<String>, value: String)
     vChargingTopTitle.value = value
 }
 
-fun getVEnumChargingStatus(vEnumChargingStatus: MutableState<EnumChargingStatus?>): EnumChargingStatus? {
+fun getVEnumChargingStatus(vEnumChargingStatus: MutableState<EnumChargingStatus>): EnumChargingStatus {
     return vEnumChargingStatus.value
 }
 
 fun setVEnumChargingStatus(
-    vEnumChargingStatus: MutableState<EnumChargingStatus?>,
-    value: EnumChargingStatus?
+    vEnumChargingStatus: MutableState<EnumChargingStatus>,
+    value: EnumChargingStatus
 ) {
     vEnumChargingStatus.value = value
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,10 +15,13 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.DrawerValue
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalDrawer
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
+import androidx.compose.material.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -58,23 +62,32 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
     )
     val scope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
     // The initial emptyList means this is never null. The first composition sees an empty list
     // before the LiveData delivers anything.
     val chargerList_UI by mainViewModel.chargerList_UI.observeAsState(emptyList())
     var previousList by remember { mutableStateOf(emptyList<ChargerInfo>()) }
-    var vChargingTopTitle by remember { mutableStateOf(LiveLiteralsChargingMenu.chargingTopTitleInitial()) }
-    var vEnumChargingStatus by remember { mutableStateOf(EnumChargingStatus.Available) }
+    val vChargingTopTitleDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.chargingTopTitleInitial()) }
+    var vChargingTopTitle by vChargingTopTitleDelegate
+    val vEnumChargingStatusDelegate = remember { mutableStateOf(EnumChargingStatus.Available) }
+    var vEnumChargingStatus by vEnumChargingStatusDelegate
     // This captures the view model value once, at first composition. Later calls to
     // setCurrentTransactionChargingStartTime do not update it.
     val vCurrentTransactionTimer = remember { mutableStateOf(mainViewModel.currentTransactionChargingStartTime) }
-    var isButtonEnabled by remember { mutableStateOf(LiveLiteralsChargingMenu.isButtonEnabledInitial()) }
-    var showDialog by remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogInitial()) }
-    var showDialogTitle by remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogTitleInitial()) }
-    var showDialogText by remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogTextInitial()) }
+    val isButtonEnabledDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.isButtonEnabledInitial()) }
+    var isButtonEnabled by isButtonEnabledDelegate
+    val showDialogDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogInitial()) }
+    var showDialog by showDialogDelegate
+    val showDialogTitleDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogTitleInitial()) }
+    var showDialogTitle by showDialogTitleDelegate
+    val showDialogTextDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogTextInitial()) }
+    var showDialogText by showDialogTextDelegate
     // Confirm and dismiss default to no-ops. This way, showing the dialog before they are assigned
     // does nothing on either button.
-    var showDialogOnConfirm by remember { mutableStateOf<() -> Unit>({}) }
-    var showDialogOnDismiss by remember { mutableStateOf<() -> Unit>({}) }
+    val showDialogOnConfirmDelegate = remember { mutableStateOf<() -> Unit>(ChargingMenuShowDialogOnConfirm) }
+    var showDialogOnConfirm by showDialogOnConfirmDelegate
+    val showDialogOnDismissDelegate = remember { mutableStateOf<() -> Unit>(ChargingMenuShowDialogOnDismiss) }
+    var showDialogOnDismiss by showDialogOnDismissDelegate
 
     // The dialog is composed only while showDialog is true. Its title, text and callbacks are read
     // from state on each recomposition.
@@ -95,14 +108,13 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         mainViewModel.clearCharger_List_UI_DB()
         // observeOnce only registers an observer. The adds run when chargerListData emits, which
         // may be after the rest of this block has finished. Both lists are cleared first so that a
-        // re-run does not duplicate entries. A null data payload leaves them empty.
-        observeOnce(
-            mainViewModel.chargerListData,
+        // re-run does not duplicate entries. An empty result leaves them empty.
+        mainViewModel.chargerListData.observeOnce(
             lifecycleOwner,
             Observer { chargerDataList ->
-                chargerDataList.data?.forEach { data ->
-                    mainViewModel.addCharger_List_DB(data.server_addr, data.charger_id)
-                    mainViewModel.addCharger_List_UI_DB(data.server_addr, data.charger_id)
+                chargerDataList.result.forEach { data ->
+                    mainViewModel.addCharger_DB(data)
+                    mainViewModel.addCharger_UI(data)
                 }
             }
         )
@@ -123,10 +135,10 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
             mainViewModel.getCharger(transaction.chgs_id)
             mainViewModel.getChargerInfoReq(charger_id)
             mainViewModel.getChargerStatusInfoReq(charger_id, connector_id)
-            mainViewModel.setCurrentTransactionChargingStartTime(transaction.chg_start_datetime)
+            mainViewModel.currentTransactionChargingStartTime = transaction.chg_start_datetime
             // The stored kWh is the transaction value divided by kwhDivisor, so the raw and stored
             // figures are in different units.
-            mainViewModel.setCurrentTransactionChargingKwh(transaction.kwh / LiveLiteralsChargingMenu.kwhDivisor())
+            mainViewModel.currentTransactionChargingKwh = transaction.kwh / LiveLiteralsChargingMenu.kwhDivisor()
             vEnumChargingStatus = EnumChargingStatus.Charging
             isButtonEnabled = LiveLiteralsChargingMenu.buttonEnabledCharging()
             // Status 값 변경
@@ -323,13 +335,25 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
          }
     }
 
+    ModalDrawer(
+        drawerContent = {
+            // 왼쪽 드로어 콘텐츠
+            DrawerContent(
+                OpenChargingHistoryMenuAction(mainViewModel),
+                OpenEditMemberMenuAction(mainViewModel),
+                OpenPayCardRegistMenuAction(mainViewModel)
+            )
+        },
+        drawerState = drawerState,
+        gesturesEnabled = false,
+    ) {
     BottomSheetScaffold(
         sheetContent = {
             AHA_BottomSheet(
                 navController,
                 mainViewModel,
                 scaffoldState,
-                { ChargingMenuSheetAction(scope, scaffoldState) },
+                CollapseBottomSheetAction(scope, scaffoldState),
             )
         },
         scaffoldState = scaffoldState,
@@ -338,14 +362,6 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         sheetPeekHeight = LiveLiteralsChargingMenu.sheetPeekHeight().dp, // this will set bottom sheet's min height, if this value is 0.dp you will see only bottom navigation
         sheetElevation = LiveLiteralsChargingMenu.sheetElevation().dp,
         backgroundColor = Color.Transparent,
-        drawerContent = {
-            // 왼쪽 드로어 콘텐츠
-            DrawerContent(
-                { ChargingMenuDrawerAction1(mainViewModel) },
-                { ChargingMenuDrawerAction2(mainViewModel) },
-                { ChargingMenuDrawerAction3(mainViewModel) }
-            )
-        },
     content = {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -394,11 +410,13 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                                 AHA_CircleChart(
                                     modifier = Modifier.align(Alignment.CenterHorizontally)
                                 )
-                                // The current status is passed down so the fetched data follows
-                                // the same state that chose this branch.
-                                ChargingMenuFetchData(
-                                    mainViewModel, vEnumChargingStatus
-                                )
+                                // The state holders are passed down so the figures and the stop
+                                // button follow the same state that chose this branch.
+                                ChargingMenuContent(
+                                    mainViewModel, vChargingTopTitleDelegate, vEnumChargingStatusDelegate,
+                                    isButtonEnabledDelegate, context, showDialogDelegate, showDialogTitleDelegate,
+                                    showDialogTextDelegate, showDialogOnDismissDelegate, showDialogOnConfirmDelegate
+                                )(PaddingValues())
                             }
                         }
                         EnumChargingStatus.Available -> {
@@ -420,7 +438,11 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                                 )
                                 // Big button color with green when charger is available
                                 AHA_GreenButton(
-                                    onClick = { ChargingMenuAhaGreenButtonReserveAndOnClick(mainViewModel) },
+                                    onClick = ChargingMenuStatusAction(
+                                        context, vEnumChargingStatusDelegate, isButtonEnabledDelegate, mainViewModel,
+                                        vChargingTopTitleDelegate, showDialogDelegate, showDialogTitleDelegate,
+                                        showDialogTextDelegate, showDialogOnDismissDelegate, showDialogOnConfirmDelegate
+                                    ),
                                     text = LiveLiteralsChargingMenu.greenButtonText(),
                                     context = context,
                                     enabled = isButtonEnabled
@@ -437,9 +459,24 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                 modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = LiveLiteralsChargingMenu.bottomNavPadding().dp),
                 navController,
                 mainViewModel,
-                { ChargingMenuBottomNavAction(scope, scaffoldState) }
+                ChargingMenuDrawerToggle(scope, drawerState)
             )
         }
     }
     )
+    }
+}
+
+/**
+ * The charging screen's top bar: the screen shows no top bar content.
+ */
+@Composable
+internal fun ChargingMenuTopBar() {
+}
+
+/**
+ * The inner scaffold's bottom bar: empty, the bottom navigation is drawn over the content.
+ */
+@Composable
+internal fun ChargingMenuBottomBar() {
 }

@@ -27,7 +27,7 @@ class ChargingMenuContent(private val mainViewModel: MainViewModel,
                           private val showDialogTextDelegate: MutableState<String>,
                           private val showDialogOnDismissDelegate: MutableState<() -> Unit>,
                           private val showDialogOnConfirmDelegate: MutableState<() -> Unit>) : @Composable
-                                                          (paddingValues: PaddingValues) -> Unit {
+                                                          (PaddingValues) -> Unit {
 
     @Composable
     override fun invoke(paddingValues: PaddingValues) {
@@ -54,13 +54,13 @@ class ChargingMenuContent(private val mainViewModel: MainViewModel,
             // them.
             ChargingScreen(
                 mainViewModel = mainViewModel,
-                vButtonEnabled = chargingMenuButtonEnabled(isButtonEnabledDelegate),
-                onChargeEvent = chargingMenuOnChargeClick(context, vEnumChargingStatusDelegate,
+                pButtonEnable = getIsButtonEnabled(isButtonEnabledDelegate),
+                onClickStartCharging = ChargingMenuStatusAction(context, vEnumChargingStatusDelegate,
                     isButtonEnabledDelegate, mainViewModel, vChargingTopTitleDelegate, showDialogDelegate,
                     showDialogTitleDelegate, showDialogTextDelegate, showDialogOnDismissDelegate,
                     showDialogOnConfirmDelegate),
-                vTopTitle = chargingMenuTopTitle(vChargingTopTitleDelegate),
-                vChargingStatus = chargingMenuChargingStatus(vEnumChargingStatusDelegate)
+                pChargingTopTitle = getVChargingTopTitle(vChargingTopTitleDelegate),
+                pChargingStatus = getVEnumChargingStatus(vEnumChargingStatusDelegate)
             )
         }
     }

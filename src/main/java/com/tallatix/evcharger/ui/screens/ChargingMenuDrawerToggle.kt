@@ -1,21 +1,21 @@
 package com.tallatix.evcharger.ui.screens
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ChargingMenuDrawerToggle(
     private val scope: CoroutineScope,
-    private val bottomSheetState: BottomSheetScaffoldState
+    private val drawerState: DrawerState
 ) : Function0<Unit> {
     override fun invoke() {
         // Open and close suspend until the drawer animation ends, so they must run inside a
         // coroutine.
         scope.launch {
-            if (bottomSheetState.drawerState.isClosed) {
-                bottomSheetState.drawerState.open()
+            if (drawerState.isClosed) {
+                drawerState.open()
             } else {
-                bottomSheetState.drawerState.close()
+                drawerState.close()
             }
         }
     }

@@ -62,11 +62,11 @@ class ChargingMenuStatusAction (
                     // these reads gives null, nothing is sent and no error is shown.
                     val idTag = SharedPreferencesHelper(context).getMemberShipNo()
                     if (idTag != null) {
-                        val itChargerPreset = mainViewModel.getCurrentTargetChargerPreset()
+                        val itChargerPreset = mainViewModel.currentTargetChargerPreset
                         if (itChargerPreset != null) {
                             val itChargerID = itChargerPreset!!.charger_id
                             if (itChargerID != null) {
-                                val itChargerStatusInfo = mainViewModel.getCurrentTargetChargerStatusInfo()
+                                val itChargerStatusInfo = mainViewModel.currentTargetChargerStatusInfo
                                 if (itChargerStatusInfo != null) {
                                     val itDeviceConnectorId = itChargerStatusInfo!!.connectId
                                     if (itDeviceConnectorId != null) {
@@ -99,7 +99,7 @@ class ChargingMenuStatusAction (
                                         // Clears any earlier remote-start result before the new
                                         // request. A value left over from a previous attempt then
                                         // can't be read as the answer to this one.
-                                        mainViewModel.setCurrentTargetChargerRemoteStartResult(null)
+                                        mainViewModel.currentTargetChargerRemoteStartResult = null
                                         // The reply is handled in onCallbackResultRemoteStart.
                                         // That method updates only the title and the status, never
                                         // the button.
@@ -185,11 +185,11 @@ class ChargingMenuStatusAction (
                 // silently at the first null, and no request is sent.
                 val idTag = SharedPreferencesHelper(context).getMemberShipNo()
                 if (idTag != null) {
-                    val itChargerPreset = mainViewModel.getCurrentTargetChargerPreset()
+                    val itChargerPreset = mainViewModel.currentTargetChargerPreset
                     if (itChargerPreset != null) {
                         val itChargerID = itChargerPreset!!.charger_id
                         if (itChargerID != null) {
-                            val itChargerStatusInfo = mainViewModel.getCurrentTargetChargerStatusInfo()
+                            val itChargerStatusInfo = mainViewModel.currentTargetChargerStatusInfo
                             if (itChargerStatusInfo != null) {
                                 val itDeviceConnectorId = itChargerStatusInfo!!.connectId
                                 if (itDeviceConnectorId != null) {
@@ -223,18 +223,18 @@ class ChargingMenuStatusAction (
                                     vChargingTopTitle.value = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_vChargingTopTitle$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
                                     // The charging price and the unit price are taken from the
                                     // view model at the moment of the press.
-                                    val chargingAmount = mainViewModel.getCurrentTransactionChargingPrice()
+                                    val chargingAmount = mainViewModel.currentTransactionChargingPrice
                                     // String.format here uses the device's default locale. Any
                                     // locale-sensitive part of the format, such as a decimal
                                     // separator, can differ between devices.
-                                    val unitPrice = String.format(`LiveLiterals$ChargingMenuKt`.`String$arg_0$call_format$val_tmp1_unitPrice$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`(), mainViewModel.getCurrentTransactionUnitPrice())
+                                    val unitPrice = String.format(`LiveLiterals$ChargingMenuKt`.`String$arg_0$call_format$val_tmp1_unitPrice$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`(), mainViewModel.currentTransactionUnitPrice)
 
-                                    // The reply goes to ChargingInfoDataTransferCallback, which
+                                    // The reply goes to DataTransferResultHandler, which
                                     // receives the same state holders as the reply handler above.
                                     // The remote start is sent only after this reply comes back.
                                     mainViewModel.doChargingInfoDataTransferReq (
                                         chargerId, connectorId, unitPrice, chargingAmount,
-                                        ChargingInfoDataTransferCallback(context, mainViewModel, vChargingTopTitle, vEnumChargingStatus, isButtonEnabled)  )
+                                        DataTransferResultHandler(context, mainViewModel, vChargingTopTitle, vEnumChargingStatus, isButtonEnabled)  )
                                 }
                             }
                         }
@@ -252,11 +252,11 @@ class ChargingMenuStatusAction (
                 showDialogText.value = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_showDialogText$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
                 // The dismiss callback gets only showDialog, so dismissing can change nothing but
                 // the dialog's visibility.
-                showDialogOnDismiss.value = DismissDialogCallback(showDialog)
+                showDialogOnDismiss.value = HideDialogAction(showDialog)
                 // The confirm callback gets the context, view model and title holder on top of
                 // showDialog. Whatever confirming does to the charger and to the title is decided
                 // there.
-                showDialogOnConfirm.value = ConfirmDialogCallback(context, mainViewModel, vChargingTopTitle, showDialog)
+                showDialogOnConfirm.value = ChargingMenuStopCharger(context, mainViewModel, vChargingTopTitle, showDialog)
             }
             // A press while Finished has no effect. The button stays in whatever state it is
             // already in.

@@ -18,7 +18,7 @@ class ChargingMenuStopCharger(private val context: Context, private val mainView
 
     override fun invoke() {
         val helper = SharedPreferencesHelper(context)
-        val retIdTag = helper.memberShipNo
+        val retIdTag = helper.getMemberShipNo()
         // Without a stored membership number there is no idTag to stop the session with, so the
         // call returns without effect.
         if (retIdTag != null) {
@@ -56,7 +56,7 @@ class ChargingMenuStopCharger(private val context: Context, private val mainView
                         RemoteStopResultHandler(vChargingTopTitleDelegate))
                     // The dialog flag is set as soon as the request has been issued. It does not
                     // wait for the result handler to run.
-                    setChargingMenuShowDialog(showDialogDelegate, `LiveLiterals$ChargingMenuKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`())
+                    setShowDialog(showDialogDelegate, `LiveLiterals$ChargingMenuKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`())
                 }
             }
         }

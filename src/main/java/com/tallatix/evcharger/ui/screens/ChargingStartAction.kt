@@ -16,7 +16,7 @@ internal class ChargingStartAction(private val mainViewModel: MainViewModel) : (
 		mainViewModel.subscribe(LiveLiterals.subscribeTopic1)
 		mainViewModel.subscribe(LiveLiterals.subscribeTopic2)
 		mainViewModel.subscribe(LiveLiterals.subscribeTopic)
-		// Unlike the other menu actions, no navMenuId is passed here.
-		mainViewModel.launchNavMgrMenuChanged(newMenu = Screen.ChargingMenu)
+		// Unlike the other menu actions, no navIndex is passed here.
+		mainViewModel.launchNavMgrMenuChanged(screen = Screen.ChargingMenu)
 	}
 }

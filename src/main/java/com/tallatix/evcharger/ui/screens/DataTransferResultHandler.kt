@@ -18,6 +18,6 @@ internal class DataTransferResultHandler(
     private val isButtonEnabled: MutableState<Boolean>
 ) : (DatatransferparamStatus) -> Unit {
     override fun invoke(data: DatatransferparamStatus) {
-        onCallbackResultChargingInfoDataTransfer(context, mainViewModel, vChargingTopTitle, vEnumChargingStatus, isButtonEnabled, data)
+        ChargingMenuStatusAction.onCallbackResultChargingInfoDataTransfer(context, mainViewModel, vChargingTopTitle, vEnumChargingStatus, isButtonEnabled, data)
     }
 }

@@ -1,6 +1,6 @@
 package com.tallatix.evcharger.ui.screens
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,16 +8,16 @@ import kotlinx.coroutines.launch
 @Suppress("ComposableNaming")
 internal class DrawerToggleAction(
     private val scope: CoroutineScope,
-    private val bottomSheetState: BottomSheetScaffoldState
+    private val drawerState: DrawerState
 ) : Function0<Unit> {
   override operator fun invoke() {
     // Both drawer calls must run from a coroutine. The open or closed check happens inside it,
     // when it runs.
     scope.launch {
-      if (bottomSheetState.drawerState.isClosed) {
-        bottomSheetState.drawerState.open()
+      if (drawerState.isClosed) {
+        drawerState.open()
       } else {
-        bottomSheetState.drawerState.close()
+        drawerState.close()
       }
     }
   }

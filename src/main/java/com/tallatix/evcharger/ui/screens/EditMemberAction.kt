@@ -6,6 +6,6 @@ import com.tallatix.evcharger.ui.utils.Screen
 internal class EditMemberAction(private val mainViewModel: MainViewModel) : () -> Unit {
 	override fun invoke() {
 		// Switches to the member edit menu under its own nav menu id.
-		mainViewModel.launchNavMgrMenuChanged(navMenuId = LiveLiterals.editMemberNavMenuId, newMenu = Screen.EditMemberMenu)
+		mainViewModel.launchNavMgrMenuChanged(navIndex = LiveLiterals.editMemberNavMenuId, screen = Screen.EditMemberMenu)
 	}
 }

@@ -57,8 +57,8 @@ fun EditMemberMenu(
     Scaffold(
         topBar = {
             HeaderTopBar(
-                text = LiveLiteralsEditMemberMenu.topBarTitle(),
-                onMenuClick = {
+                title = LiveLiteralsEditMemberMenu.topBarTitle(),
+                onBack = {
                     Log.d(
                         LiveLiteralsEditMemberMenu.logTag(),
                         LiveLiteralsEditMemberMenu.logMessage()

@@ -13,3 +13,6 @@ class EditMemberMenuAction(
         mainViewModel.launchNavMgrMenuChanged(navEditMemberCode, Screen.EditMemberMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val navEditMemberCode = 0

@@ -11,3 +11,6 @@ class EditMemberMenuClick(private val mainViewModel: MainViewModel):() -> Unit{
         mainViewModel.launchNavMgrMenuChanged(editMemberNavId, Screen.EditMemberMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val editMemberNavId = 0

@@ -66,8 +66,8 @@ fun MqttMenu(
     Scaffold(
         topBar = {
             HeaderTopBar(
-                headerText = "MQTT",
-                onValueChange = {
+                title = "MQTT",
+                onBack = {
                     Log.d(
                         "menu:",
                         "ExMenu::HeaderTopBar > onForwardClick > LaunchedEffect > launchNavMgrMenuChanged"
@@ -83,7 +83,7 @@ fun MqttMenu(
         bottomBar = {
             BottomBarType1(
                 text = "test msg",
-                onValueChange = {
+                onClick = {
                     Log.d(
                         "menu:",
                         "ExMenu::BottomBarType1 > onForwardClick > LaunchedEffect > launchNavMgrMenuChanged"
@@ -130,7 +130,7 @@ fun setupMqttClient(
     pPassword: String,
     onMessageReceived: (String) -> Unit
 ): MqttClient {
-    val brokerUrl = "tcp://broker.hivemq.com:1883"  // Using public broker
+    val brokerUrl = System.getProperty("evcharger.brokerUrl") ?: "tcp://broker.hivemq.com:1883"  // broker setting; default: public broker
     val clientId = "HomeAutomationUserClient_${System.currentTimeMillis()}"
 
     val client = MqttClient(brokerUrl, clientId, null)
@@ -268,7 +268,7 @@ private fun PreviewScreen() {
 // 3. User Implementation for Android App
 @Throws(MqttException::class)
 private fun userMain() {
-    val broker = "tcp://broker.hivemq.com:1883"
+    val broker = System.getProperty("evcharger.brokerUrl") ?: "tcp://broker.hivemq.com:1883"
     val clientId = "HomeAutomationUserClient"
     val client = MqttClient(broker, clientId)
 

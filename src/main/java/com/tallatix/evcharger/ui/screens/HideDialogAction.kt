@@ -8,3 +8,6 @@ internal class HideDialogAction(private val showDialog: MutableState<Boolean>) :
         setShowDialog(showDialog, hideDialogValue)
     }
 }
+
+// The value that hides the dialog.
+private const val hideDialogValue = false

@@ -6,6 +6,6 @@ import com.tallatix.evcharger.data.MainViewModel
 /**
  * Returns the view model's duration state object, not its current value.
  */
-private class HomeDurationLambda(private val mainViewModel: MainViewModel) : Function0<MutableState<Float>> {
+internal class HomeDurationLambda(private val mainViewModel: MainViewModel) : Function0<MutableState<Float>> {
     override fun invoke(): MutableState<Float> = mainViewModel.duration
 }

@@ -25,7 +25,7 @@ import com.tallatix.evcharger.ui.utils.CircularSlider
 /**
  * Builds the home list content; it is passed where a LazyListScope block is expected.
  */
-private class HomeLazyColumnContent(
+internal class HomeLazyColumnContent(
     private val headerText: String,
     private val mainViewModel: MainViewModel,
     private val duration: MutableState<Float>
@@ -51,12 +51,12 @@ private class HomeLazyColumnContent(
                     .background(Color.Black.copy(alpha = backgroundAlpha())),
                 contentAlignment = Alignment.Center
             ) {
-                // Progress comes from a fixed value, not from duration, so the arc does not follow
-                // the stored duration. Moves are written to mainViewModel.duration. remember keeps
-                // one callback per view model instance across recompositions.
+                // The stroke width comes from a literal. Moves are written to
+                // mainViewModel.duration. remember keeps one callback per view model instance
+                // across recompositions.
                 CircularSlider(
                     modifier = Modifier.size(sliderSizeDp().dp),
-                    progress = sliderArg(),
+                    stroke = sliderArg(),
                     onProgressChange = remember(mainViewModel) {
                         { value: Float -> mainViewModel.duration.value = value }
                     }

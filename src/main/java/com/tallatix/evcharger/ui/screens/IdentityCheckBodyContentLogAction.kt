@@ -8,3 +8,10 @@ object IdentityCheckBodyContentLogAction : Function0<Unit> {
         Log.d(bodyContentLogTag(), bodyContentLogMessage())
     }
 }
+
+// Log literals of the countdown button's click.
+private fun bodyContentLogTag(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+private fun bodyContentLogMessage(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()

@@ -71,8 +71,8 @@ fun IdentityCheckMenu(
     val scrollState = rememberScrollState()
 
   Scaffold(
-      topBar = { HeaderTopBar(headerTitle = LiveLiteralsIdentityCheckMenu.headerTitle(), onBack = { IdentityCheckMenuBack(mainViewModel) } ) },
-      bottomBar = { BottomBarType1(bottomTitle = LiveLiteralsIdentityCheckMenu.bottomTitle(), onClick = { IdentityCheckMenuBottom(mainViewModel) }) },
+      topBar = { HeaderTopBar(title = LiveLiteralsIdentityCheckMenu.headerTitle(), onBack = IdentityCheckTermUseAction(mainViewModel) ) },
+      bottomBar = { BottomBarType1(text = LiveLiteralsIdentityCheckMenu.bottomTitle(), onClick = IdentityCheckSignUpAction(mainViewModel)) },
       content = { contentPad ->
           val extraPad = LiveLiteralsIdentityCheckMenu.extraPadding().dp
           BodyContentScreen(
@@ -87,7 +87,7 @@ fun IdentityCheckMenu(
                             bottom = contentPad.calculateBottomPadding() + extraPad
                         ),
               onRequestBack = { },
-              onClickSmsSend = { IdentityCheckMenuSmsSend(mainViewModel) }
+              onClickSmsSend = IdentityCheckSmsAction(mainViewModel)
           )
       }
   )
@@ -288,7 +288,7 @@ Column(
                 val buttonShape = RoundedCornerShape(LiveLiteralsIdentityCheckMenu.shapeRadius2().dp)
                 // The label of this button shows the remaining time and is rebuilt on every tick.
                 Button(
-                    onClick = { },
+                    onClick = IdentityCheckBodyContentLogAction,
 
                     modifier = Modifier
                         .wrapContentHeight()

@@ -11,3 +11,13 @@ class IdentityCheckSignUpAction(private val mainViewModel: MainViewModel) : Func
         mainViewModel.launchNavMgrMenuChanged(signUpNavInt(), Screen.SignUpMenu)
     }
 }
+
+// Bottom bar ("다음") literals: log tag, log message and the menu index for the sign-up menu.
+private fun signUpLogTag(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()
+
+private fun signUpLogMessage(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()
+
+private fun signUpNavInt(): Int =
+    `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()

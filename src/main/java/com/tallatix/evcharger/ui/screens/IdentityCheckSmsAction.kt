@@ -11,3 +11,13 @@ class IdentityCheckSmsAction(private val mainViewModel: MainViewModel) : Functio
         ))
     }
 }
+
+// SMS request arguments (phone number, member id, key), read from the literal table.
+private fun smsArg0(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_$init$$arg_0$call_smsTextMessage$fun_$anonymous$$arg_3$call_BodyContentScreen$fun_$anonymous$$arg_17$call_Scaffold$fun_IdentityCheckMenu`()
+
+private fun smsArg1(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_$init$$arg_0$call_smsTextMessage$fun_$anonymous$$arg_3$call_BodyContentScreen$fun_$anonymous$$arg_17$call_Scaffold$fun_IdentityCheckMenu`()
+
+private fun smsArg2(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_2$call_$init$$arg_0$call_smsTextMessage$fun_$anonymous$$arg_3$call_BodyContentScreen$fun_$anonymous$$arg_17$call_Scaffold$fun_IdentityCheckMenu`()

@@ -14,3 +14,13 @@ class IdentityCheckTermUseAction(private val mainViewModel: MainViewModel) : Fun
         )
     }
 }
+
+// Header back literals: log tag, log message and the menu index for the terms-of-use menu.
+private fun termUseLogTag(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_IdentityCheckMenu`()
+
+private fun termUseLogMessage(): String =
+    `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_IdentityCheckMenu`()
+
+private fun termUseNavInt(): Int =
+    `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_IdentityCheckMenu`()

@@ -11,7 +11,7 @@ class KakaomapLifeCycleCallback(private val context: Context) : MapLifeCycleCall
     override fun onMapDestroy() {
         Toast.makeText(
             context,
-            `LiveLiterals$MapMenuKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$fun_onMapDestroy$class_$no_name_provided$$arg_0$call_start$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_KakaomapScreenMap`(),
+            `LiveLiterals$MapMenuKt`.`String$arg_1$call_makeText$$this$call_show$fun_onMapDestroy$class_$no_name_provided$$arg_0$call_start$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_KakaomapScreenMap`(),
             Toast.LENGTH_SHORT
         ).show()
     }
@@ -23,7 +23,7 @@ class KakaomapLifeCycleCallback(private val context: Context) : MapLifeCycleCall
     override fun onMapError(error: Exception) {
         Toast.makeText(
             context,
-            `LiveLiterals$MapMenuKt`.INSTANCE.`String$0$str$arg_1$call_makeText$$this$call_show$fun_onMapError$class_$no_name_provided$$arg_0$call_start$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_KakaomapScreenMap`() + error,
+            `LiveLiterals$MapMenuKt`.`String$0$str$arg_1$call_makeText$$this$call_show$fun_onMapError$class_$no_name_provided$$arg_0$call_start$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_KakaomapScreenMap`() + error,
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -1,5 +1,6 @@
 package com.tallatix.evcharger.ui.screens
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values of EditMemberMenu.kt; each getter returns the built-in default unless live literals
  * are enabled, in which case the value is read from a cached live-literal state.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/user/TOOLBOX-android-aha/evcharger/app/src/main/java/com/tallatix/evcharger/ui/screens/EditMemberMenu.kt")
 object `LiveLiterals$EditMemberMenuKt` {
   /**

@@ -1,6 +1,7 @@
 package com.tallatix.evcharger.ui.screens
 
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
@@ -26,6 +27,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,15 +47,20 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
 import com.tallatix.evcharger.R
 import com.tallatix.evcharger.data.LoginRequest
+import com.tallatix.evcharger.data.LoginResponse
 import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.data.SharedPreferencesHelper
 import com.tallatix.evcharger.ui.theme.BodyViewWhite
 import com.tallatix.evcharger.ui.theme.EvChargerTheme
 import com.tallatix.evcharger.ui.utils.AHA_ExitConfirmationDialog
 import com.tallatix.evcharger.ui.utils.Screen
+
+// Shown when a login attempt brings no LoginResponse (wrong password, empty field, server down).
+private const val LOGIN_FAIL_TOAST = "로그인에 실패했습니다."
 
 @Composable
 fun LoginMenu(
@@ -71,7 +78,12 @@ fun LoginMenu(
     val context2 = LocalContext.current
     val sharedPrefsHelper = SharedPreferencesHelper(context2)
     Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage)
-    mainViewModel.getLogInData().observe(localLifecycleOwner) { result ->
+    DisposableEffect(localLifecycleOwner) {
+      val observer = Observer<LoginResponse?> { result ->
+        if (result == null) {
+            Toast.makeText(context, LOGIN_FAIL_TOAST, Toast.LENGTH_SHORT).show()
+            return@Observer
+        }
         val logInData = result.data
         val membership_no = logInData.mem_membership_no
         val sToken = result.accessToken
@@ -87,6 +99,9 @@ fun LoginMenu(
         navController.navigate(Screen.MainMenu.route) {
             launchSingleTop = true
         }
+      }
+      mainViewModel.logInData.observe(localLifecycleOwner, observer)
+      onDispose { mainViewModel.logInData.removeObserver(observer) }
     }
     // Body
     Column(
@@ -116,7 +131,7 @@ fun LoginMenu(
     // Show the confirmation dialog if showExitDialog is true
     if (showExitDialog) {
         AHA_ExitConfirmationDialog(
-            onConfirmExit = {
+            onConfirm = {
                 showExitDialog = LiveLiterals.LoginMenuKt.exitDialogConfirmValue()
                 // Perform the exit operation here
                 (context as? ComponentActivity)?.finish()
@@ -281,7 +296,7 @@ fun LoginScreen(
 
             Text(
                 text = LiveLiterals.LoginMenuKt.linkIdSearch(),
-                modifier = Modifier.clickable { },
+                modifier = Modifier.clickable { onRequestIdSearch() },
                 color = Color.Gray,
                 fontSize = LiveLiterals.LoginMenuKt.linkFontSize().sp
             )
@@ -294,7 +309,7 @@ fun LoginScreen(
             Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth3().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
             Text(
                 text = LiveLiterals.LoginMenuKt.linkLostPassword(),
-                modifier = Modifier.clickable { },
+                modifier = Modifier.clickable { onRequestLostPassword() },
                 color = Color.Gray,
                 fontSize = LiveLiterals.LoginMenuKt.linkFontSize2().sp
             )

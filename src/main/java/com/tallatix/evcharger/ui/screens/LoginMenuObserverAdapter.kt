@@ -8,8 +8,7 @@ internal class LoginMenuObserverAdapter(
   private val `function`: Function1<Any?,Unit>
 ) : Observer<Any?>,
     FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = `function`
+  override fun getFunctionDelegate(): Function<*> = `function`
 
   /**
    * Adapters wrapping the same function are equal, so removing an observer built from that

@@ -19,6 +19,7 @@ import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalDrawer
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
@@ -34,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -41,6 +43,7 @@ import androidx.navigation.NavHostController
 import com.tallatix.evcharger.MISC_BottomNavigationExample
 import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.data.SharedPreferencesHelper
+import com.tallatix.evcharger.data.entity.ExposureItem
 import com.tallatix.evcharger.ui.theme.BodyViewWhite
 import com.tallatix.evcharger.ui.theme.DarkRed700
 import com.tallatix.evcharger.ui.utils.AHA_BottomSheet_NavMap
@@ -50,6 +53,7 @@ import com.tallatix.evcharger.ui.utils.ChargeStationList
 import com.tallatix.evcharger.ui.utils.DrawerContent
 import com.tallatix.evcharger.ui.utils.Location
 import com.tallatix.evcharger.ui.utils.MyBottomSheet
+import com.tallatix.evcharger.ui.utils.Screen
 import com.tallatix.evcharger.ui.utils.TopTitleBarSection
 import kotlinx.coroutines.launch
 
@@ -72,7 +76,7 @@ const val ACTION_BUTTON_PRESS_FULL = 3
 fun MainMenu1(navController: NavHostController, mainViewModel: MainViewModel, headerText:String) {
     // 1) BottomSheet 상태
     val scaffoldState = rememberBottomSheetScaffoldState(
-        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed, LocalDensity.current)
     )
 
     // 예: 시트 높이, 모양 등
@@ -160,6 +164,19 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
             )
         }
 
+        // The side drawer uses the view model's drawerState, so openDrawer() opens it. Each item
+        // moves to its menu and closes the drawer.
+        ModalDrawer(
+            drawerState = mainViewModel.drawerState,
+            drawerContent = {
+                DrawerContent(
+                    onClickChargingHistory = { OpenChargingHistoryMenu(mainViewModel)(); mainViewModel.onClose() },
+                    onClickEditMemberInfo = { OpenEditMemberMenu(mainViewModel)(); mainViewModel.onClose() },
+                    onClickPayCardInfo = { OpenPayCardRegistMenu(mainViewModel)(); mainViewModel.onClose() }
+                )
+            },
+            gesturesEnabled = false
+        ) {
         // The sheet is opened from three places: the sheet's own onClick, the station list, and a
         // repeat tap on the charger tab. All of them run expand() in the same scope.
         BottomSheetScaffold(
@@ -189,14 +206,6 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
             sheetGesturesEnabled = false,
             sheetElevation = veryLowSheetElevation,      // 매우 낮은 그림자
             sheetPeekHeight = verySmallSheetPeekHeight, // 매우 작은 높이
-            drawerContent = {
-                DrawerContent(
-                    onHomeClick = { mainViewModel.onHome() },
-                    onMapClick = { mainViewModel.onMap() },
-                    onCloseClick = { mainViewModel.onClose() }
-                )
-            },
-            drawerGesturesEnabled = false,
             backgroundColor = Color.Transparent,   // background bottomsheet alfa adjustments
 
             content = { innerPadding ->
@@ -206,16 +215,15 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
                     Scaffold(
                         bottomBar = {},
                         backgroundColor = Color.Transparent,
-                        content = {
-                            Box(
-                                modifier = Modifier
-                                    .fillMaxSize()
-                                    .padding(innerPadding)
-                            ) {
-                                BodyCardList(mainViewModel, onClickOpenNavMap = {
-                                    scope.launch { bottomSheetPluginState.bottomSheetState.expand() }
-                                })
-                            }
+                        content = { scaffoldPadding ->
+                            // Month box, list tabs, station strip and banner. A station's
+                            // directions pill stores it as the destination and expands the sheet.
+                            MainMenuScaffoldContent(
+                                innerPadding,
+                                mainViewModel,
+                                scope,
+                                bottomSheetPluginState
+                            )(scaffoldPadding)
                         }
                     )
 
@@ -233,6 +241,7 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
                 }
            },
         )
+        }
     }
 
     // 내비게이션 앱 선택 상태 조회
@@ -274,6 +283,26 @@ fun AHA_BottomNavigation(
     Log.d("***[TAG]", "selectedItemIndex = " + selectedItemIndex)
 
     val items = mainViewModel.bottomButtonList
+
+    // A tap moves to the tab's screen: home clears the stack up to MainMenu, the map and charging
+    // status tabs clear it to the graph's root. "더보기" opens the side drawer.
+    val scope = rememberCoroutineScope()
+    fun ExposureItem.onClick(navController: NavHostController) {
+        when (index) {
+            ACTION_BUTTON_PRESS_HOME -> navController.navigate(Screen.MainMenu.route) {
+                popUpTo(Screen.MainMenu.route) {
+                    inclusive = `LiveLiterals$MainMenuKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$branch$when$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_BottomAppBar$fun_AHA_BottomNavigation`()
+                }
+            }
+            ACTION_BUTTON_PRESS_MAP -> navController.navigate(Screen.MapMenu.route) {
+                popUpTo(`LiveLiterals$MainMenuKt`.`Int$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_BottomAppBar$fun_AHA_BottomNavigation`())
+            }
+            ACTION_BUTTON_PRESS_CHARGER -> navController.navigate(Screen.ChargingMenu.route) {
+                popUpTo(`LiveLiterals$MainMenuKt`.`Int$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_BottomAppBar$fun_AHA_BottomNavigation`())
+            }
+            ACTION_BUTTON_PRESS_FULL -> scope.launch { mainViewModel.openDrawer() }
+        }
+    }
 
     // BottomAppBar 기반 하단 내비게이션 UI 구성
     BottomAppBar(
@@ -321,6 +350,11 @@ fun AHA_BottomNavigation(
         }
     }
 }
+
+// The bar shows an entry's drawable, with its text as label and content description.
+private val ExposureItem.iconIndex: Int get() = imageId
+private val ExposureItem.iconAlterName: String get() = text
+private val ExposureItem.label: String get() = text
 
 /**
  * Thin wrapper: the open-map callback is passed straight to ChargeStationList.

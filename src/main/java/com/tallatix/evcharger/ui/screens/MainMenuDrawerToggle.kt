@@ -1,22 +1,22 @@
 package com.tallatix.evcharger.ui.screens
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class MainMenuDrawerToggle(
     private val scope: CoroutineScope,
-    private val bottomSheetState: BottomSheetScaffoldState
+    private val drawerState: DrawerState
 ) : ()-> Unit {
     override fun invoke() {
         // open and close are suspending calls, so the toggle launches them in the scope and
         // returns at once.
         scope.launch {
-            if (bottomSheetState.drawerState.isClosed) {
-                bottomSheetState.drawerState.open()
+            if (drawerState.isClosed) {
+                drawerState.open()
             } else {
-                bottomSheetState.drawerState.close()
+                drawerState.close()
             }
         }
     }

@@ -51,19 +51,19 @@ internal class MainMenuScaffoldContent(
         ) {
             Spacer(modifier = Modifier.height(LiveLiteralsMainMenu.firstSpacerHeight.dp))
             InfoBoxInMonth(
-                viewModel = mainViewModel,
-                toAnalysis = MainMenuInfoBoxAction(viewModel = mainViewModel)
+                mainViewModel = mainViewModel,
+                onClickChargingHistory = OpenChargingHistoryMenuFromInfoBox(mainViewModel)
             )
             Spacer(modifier = Modifier.height(LiveLiteralsMainMenu.secondSpacerHeight.dp))
             ChargeStationTabsButton()
             // The card action receives the coroutine scope and sheet state, so it can run
             // suspending calls from click handlers.
             BodyCardList(
-                viewModel = mainViewModel,
-                onAction = MainMenuBodyCardAction(
+                mainViewModel = mainViewModel,
+                onClickOpenNavMap = LocationSelected(
                     scope = scope,
-                    viewModel = mainViewModel,
-                    bottomSheetScaffoldState = bottomSheetState,
+                    mainViewModel = mainViewModel,
+                    bottomSheetState = bottomSheetState,
                 )
             )
             AdInfoBanner()

@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.DrawerValue
 import androidx.compose.material.FabPosition
+import androidx.compose.material.ModalDrawer
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
+import androidx.compose.material.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -39,7 +42,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.ui.theme.tabBarDisableTranColor
+import com.tallatix.evcharger.ui.theme.TabBarDisableTranColor
 import com.tallatix.evcharger.ui.utils.AHA_BottomSheet
 import com.tallatix.evcharger.ui.utils.AHA_SetTopSystemStatusBarColor
 import com.tallatix.evcharger.ui.utils.DrawerContent
@@ -47,6 +50,7 @@ import com.tallatix.evcharger.ui.utils.Screen
 import com.tallatix.evcharger.ui.utils.TopTitleBarSection
 import com.kakao.vectormap.MapView
 import com.kakao.vectormap.label.LabelManager
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, headerText: String) {
@@ -58,10 +62,12 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
     // With a peek height of 0 and sheet gestures off, the collapsed sheet is fully hidden and
     // opens only from code.
     val bottomSheetState: BottomSheetScaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed))
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
-    // Passed as a plain value to both the button and the body, so changing it recomposes both.
-    var isPopupVisible_ChargerDetail by remember { mutableStateOf(false) }
+    // Passed as the state object itself to both the button and the body, so the button's change
+    // recomposes both.
+    val isPopupVisible_ChargerDetail = remember { mutableStateOf(false) }
     // Passed as the state object itself, so callees can change it.
     val sheetStatePopup_ChargerDetail = remember { mutableStateOf(false) }
 
@@ -71,7 +77,7 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
     val navBackStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = navBackStackEntry?.destination?.route
 
-    val colorState = tabBarDisableTranColor
+    val colorState = TabBarDisableTranColor
     AHA_SetTopSystemStatusBarColor(colorState, true)
     // Always enabled, so back is consumed on every route; on MainMenu it does nothing, so the
     // system back action never runs there.
@@ -97,31 +103,34 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
     // lifecycle owner is destroyed, and each new entry adds another observer.
     LaunchedEffect(Unit) {
         mainViewModel.chargerListData.observe(localLifecycleOwnerCharger, Observer { result ->
-            onChargerListChanged(mainViewModel, result)
+            MapMenuChargersAdded(mainViewModel)(result)
         })
     }
 
+    ModalDrawer(
+        drawerContent = {
+            DrawerContent(
+                { MapMenuChargingHistoryAction(mainViewModel)() },
+                { MapMenuEditMemberAction(mainViewModel)() },
+                { MapMenuPayCardRegistAction(mainViewModel)() }
+            )
+        },
+        drawerState = drawerState,
+        gesturesEnabled = false,
+    ) {
     BottomSheetScaffold(
-        sheetContent = { AHA_BottomSheet(navController, mainViewModel, bottomSheetState) { onBottomSheetDismiss(scope, bottomSheetState) } },
+        sheetContent = { AHA_BottomSheet(navController, mainViewModel, bottomSheetState) { MapMenuCollapseSheetAction(scope, bottomSheetState)() } },
         scaffoldState = bottomSheetState,
         topBar = {TopTitleBarSection(
-            { onTopBarBack(scope, mainViewModel) },
-            null,
-            { onTopBarAction(mainViewModel, scope, focusManager) },
-            { onTopBarClose(mainViewModel) },
+            { MapMenuQrScanAction(scope, mainViewModel)() },
+            {},
+            { MapMenuSearchAction(mainViewModel, scope, focusManager)() },
+            { MapMenuSearchLogAction(mainViewModel)() },
             mainViewModel,
             colorState,
             false
         )},
         sheetGesturesEnabled = false,
-        drawerContent = {
-            DrawerContent(
-                { onDrawerItem1(mainViewModel) },
-                { onDrawerItem2(mainViewModel) },
-                { onDrawerItem3(mainViewModel) }
-            )
-        },
-        drawerGesturesEnabled = false,
         sheetPeekHeight = 0.dp,
         sheetElevation = 0.dp,
         backgroundColor = Color.Transparent,
@@ -133,10 +142,10 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
             Scaffold(floatingActionButtonPosition = FabPosition.Center,
                 isFloatingActionButtonDocked = false,
                 backgroundColor = Color.Transparent,
-                floatingActionButton = {mapMenuContent(isPopupVisible_ChargerDetail, sheetStatePopup_ChargerDetail)},
+                floatingActionButton = {ChargerDetailFab(isPopupVisible_ChargerDetail, sheetStatePopup_ChargerDetail)},
                 ) {
                 scaffoldPaddingContent ->
-                mapMenuBody(navController, mainViewModel, vIPrivParam, scaffoldPaddingContent, isPopupVisible_ChargerDetail, sheetStatePopup_ChargerDetail)
+                MapMenuBody(scaffoldPaddingContent, mainViewModel, navController, vIPrivParam, sheetStatePopup_ChargerDetail, isPopupVisible_ChargerDetail)
             }
             // Placed after the inner Scaffold in the Box, so it is drawn on top of the map at the
             // bottom edge.
@@ -144,8 +153,9 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .padding(bottom=0.dp)
-                ,navController,mainViewModel, { onBottomNavigation(scope, bottomSheetState) })
+                ,navController,mainViewModel, { DrawerToggleAction(scope, drawerState)() })
         }
+    }
     }
 }
 
@@ -179,7 +189,7 @@ fun KakaomapScreenMap(
         MapView(local)
     }
     // Filled in by the map ready callback once the map is available
-    val labelManager = arrayOfNulls<LabelManager?>(1)
+    val labelManager = Ref.ObjectRef<LabelManager?>()
     // Read only on first composition; later reassignments of the property are not picked up here.
     val showBottomSheet = remember { pPriv.mainViewModel.showBottomSheet_Station }
 
@@ -188,7 +198,7 @@ fun KakaomapScreenMap(
         factory = { context ->mapView.apply {
             // The factory runs only when the view is first created, so the map is started once
             // with the coordinates current at that moment.
-            start(mapLifeCycleCallback(context), mapReadyCallback(mainViewModel, LatitudeY, LongitudeX, labelManager, showBottomSheet))
+            start(KakaomapLifeCycleCallback(context), MapReadyCallback(mainViewModel, LatitudeY, LongitudeX, labelManager, showBottomSheet))
         }
         },
         modifier = modifier.fillMaxHeight(),

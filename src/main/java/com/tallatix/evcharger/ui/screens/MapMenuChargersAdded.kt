@@ -9,7 +9,7 @@ import com.tallatix.evcharger.data.MainViewModel
  * Handles a charger response by adding every result item to both the DB and UI lists of the view
  * model.
  */
-private class MapMenuChargersAdded(
+internal class MapMenuChargersAdded(
     private val mainViewModel: MainViewModel
 ) : Function1<ChargerResponse, Unit> {
     override fun invoke(items: ChargerResponse) {
@@ -24,8 +24,8 @@ private class MapMenuChargersAdded(
             Log.d(
                 `LiveLiterals$MapMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`(),
                 `LiveLiterals$MapMenuKt`.`String$0$str$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() + item.cup_name + `LiveLiterals$MapMenuKt`.`String$2$str$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() +
-                    `LiveLiterals$MapMenuKt`.`String$0$str$arg_0$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() + viewModel.chargerCount_DB + `LiveLiterals$MapMenuKt`.`String$2$str$arg_0$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() +
-                    `LiveLiterals$MapMenuKt`.`String$0$str$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() + viewModel.charger_UI + `LiveLiterals$MapMenuKt`.`String$2$str$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`()
+                    `LiveLiterals$MapMenuKt`.`String$0$str$arg_0$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() + viewModel.getChargerCount_DB() + `LiveLiterals$MapMenuKt`.`String$2$str$arg_0$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() +
+                    `LiveLiterals$MapMenuKt`.`String$0$str$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`() + viewModel.getCharger_UI() + `LiveLiterals$MapMenuKt`.`String$2$str$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MapMenu`()
             )
         }
     }

@@ -14,3 +14,10 @@ class MapMenuClick(private val mainViewModel: MainViewModel):() -> Unit{
         mainViewModel.launchNavMgrMenuChanged(mapNavId, Screen.MapMenu)
     }
 }
+
+// The same log texts and menu index as MainMenu's search (LiveLiterals$MainMenuKt).
+private const val stationLogTag = "SEARCHBAR"
+private const val stationLogPrefix = "MapSearch: Target:"
+private const val stationLogSeparator = ","
+private const val stationLogResultPrefix = "Result: "
+private const val mapNavId = 1

@@ -5,7 +5,7 @@ import androidx.compose.material.BottomSheetScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class MapMenuCollapseSheetAction(
+internal class MapMenuCollapseSheetAction(
     private val scope: CoroutineScope,
     private val scaffoldState: BottomSheetScaffoldState
 ) : Function0<Unit> {

@@ -3,7 +3,7 @@ package com.tallatix.evcharger.ui.screens
 import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.ui.utils.Screen
 
-private class MapMenuEditMemberAction(
+internal class MapMenuEditMemberAction(
     private val mainViewModel: MainViewModel
 ) : Function0<Unit> {
     /**
@@ -13,8 +13,8 @@ private class MapMenuEditMemberAction(
     override fun invoke() {
         val nextMenu = Screen.EditMemberMenu
         mainViewModel.launchNavMgrMenuChanged(
-            nMenuGroupCode = `LiveLiterals$MapMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_1$call_DrawerContent$fun_$anonymous$$arg_13$call_BottomSheetScaffold$fun_MapMenu`(),
-            nextMenu = nextMenu
+            navIndex = `LiveLiterals$MapMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_1$call_DrawerContent$fun_$anonymous$$arg_13$call_BottomSheetScaffold$fun_MapMenu`(),
+            screen = nextMenu
         )
     }
 }

@@ -15,8 +15,7 @@ class MapMenuObserver(private val function: (Any?) -> Unit) : Observer<Any?>, Fu
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

@@ -6,7 +6,7 @@ import com.tallatix.evcharger.ui.utils.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class MapMenuQrScanAction(
+internal class MapMenuQrScanAction(
     private val scope: CoroutineScope,
     private val mainViewModel: MainViewModel
 ) : Function0<Unit> {
@@ -16,8 +16,8 @@ private class MapMenuQrScanAction(
         scope.launch {
             val nextMenu = Screen.QrscanMenu
             mainViewModel.launchNavMgrMenuChanged(
-                nMenuGroupCode = `LiveLiterals$MapMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_TopTitleBarSection$fun_$anonymous$$arg_3$call_BottomSheetScaffold$fun_MapMenu`(),
-                nextMenu = nextMenu
+                navIndex = `LiveLiterals$MapMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_TopTitleBarSection$fun_$anonymous$$arg_3$call_BottomSheetScaffold$fun_MapMenu`(),
+                screen = nextMenu
             )
         }
     }

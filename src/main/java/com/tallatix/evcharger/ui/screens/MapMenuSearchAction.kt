@@ -12,7 +12,7 @@ import com.kakao.vectormap.camera.CameraUpdateFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class MapMenuSearchAction(
+internal class MapMenuSearchAction(
     private val mainViewModel: MainViewModel,
     private val scope: CoroutineScope,
     private val localFocusManager: FocusManager
@@ -40,7 +40,7 @@ private class MapMenuSearchAction(
 
             // targetStationPos gives longitude X first and latitude Y second. LatLng.from takes
             // latitude first, so the order is swapped below.
-            val (retLongitudeX, retLatitudeY) = mainViewModel.targetStationPos
+            val (retLongitudeX, retLatitudeY) = mainViewModel.getTargetStationPos()
 
             val camUpdate: CameraUpdate = CameraUpdateFactory.newCenterPosition(
                 LatLng.from(

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.tallatix.evcharger.data.MainViewModel
 
-private class MapMenuSearchLogAction(
+internal class MapMenuSearchLogAction(
     private val mainViewModel: MainViewModel
 ) : Function0<Unit> {
     /**

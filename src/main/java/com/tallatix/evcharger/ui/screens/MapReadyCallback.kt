@@ -127,10 +127,10 @@ class MapReadyCallback(
 
                 // Throws if getStation_DB finds no station for this id, so the charger lists below
                 // are not cleared.
-                mainViewModel.targetStation = targetStation!!
+                mainViewModel.setTargetStation(targetStation!!)
                 Log.d(
                     labelClickTargetLogTag,
-                    labelClickTargetLogHeader + mainViewModel.targetStation
+                    labelClickTargetLogHeader + mainViewModel.getTargetStation()
                 )
 
                 //충전기 리스트 데이터 삭제
@@ -156,7 +156,44 @@ class MapReadyCallback(
     override fun getPosition(): LatLng {
         // LatLng.from takes latitude first, so y goes before x; keeping the (x, y) order here
         // would swap the axes.
-        val (x, y) = mainViewModel.targetStationPos
+        val (x, y) = mainViewModel.getTargetStationPos()
         return LatLng.from(y, x)
     }
 }
+
+// Style ids, text sizes (pixels) and log texts of the station labels. The label's second line
+// follows the station sheet's "급속 av/total", "완속 av/total".
+private const val thumbsUpStyleName = "thumbsUp"
+private const val thumbsTextStyleName = "thumbsText"
+private const val thumbsUpStyleKey = "thumbsUpText"
+private const val thumbsTextFontSize = 24
+private const val thumbsUpFontSize = 28
+private const val thumbsUpStrokeSize = 2
+private const val stationLogTag = "STATION_LABEL"
+private const val stationIdLogHeader = "Station ID: "
+private const val stationIdLogSeparator = ", "
+private const val stationNameLogHeader = "Name: "
+private const val stationNameLogSeparator = ", "
+private const val stationLatLogHeader = "lat: "
+private const val stationLatLogSeparator = ", "
+private const val stationLonLogHeader = "lon: "
+private const val stationLonLogSeparator = ", "
+private const val stationAddrLogHeader = "addr: "
+private const val stationTextNameHeader = ""
+private const val stationTextNameSeparator = ""
+private const val stationTextAvDcHeader = "급속 "
+private const val stationTextAvDcSeparator = "/"
+private const val stationTextDcSeparator = " 완속 "
+private const val stationTextAvAcSeparator = "/"
+private const val stationTextAcSeparator = ""
+private const val labelClickLogTag = "LABEL_CLICK"
+private const val labelClickLogHeader = "label: "
+private const val labelClickStationLogTag = "LABEL_CLICK"
+private const val labelClickStationLogHeader = "station: "
+private const val labelClickTargetLogTag = "LABEL_CLICK"
+private const val labelClickTargetLogHeader = "targetStation: "
+// The sheet is raised only from hidden (false) to shown (true); the click counts as handled.
+private const val bottomSheetExpectedState = false
+private const val bottomSheetShownValue = true
+private const val labelClickHandled = true
+private const val labelClickUnhandled = false

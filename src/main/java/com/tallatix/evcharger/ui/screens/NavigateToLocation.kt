@@ -14,11 +14,11 @@ internal suspend fun navigateToLocation(
     location: Location,
     bottomSheetState: BottomSheetScaffoldState) {
     // Store the selected location as the navigation destination.
-    mainViewModel.setNavDestAddress(location.name)
-    mainViewModel.setNavLongitude(location.longitude)
+    mainViewModel.navDestAddress = location.name
+    mainViewModel.navLongitude = location.longitude
     // All three values are stored before expand() suspends, so they stay set even if the coroutine
     // is cancelled during the expansion.
-    mainViewModel.setNavLatitude(location.latitude)
+    mainViewModel.navLatitude = location.latitude
     // Expand the bottom sheet.
     bottomSheetState.bottomSheetState.expand()
 }

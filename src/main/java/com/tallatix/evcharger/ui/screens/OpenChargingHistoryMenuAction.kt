@@ -9,3 +9,6 @@ internal class OpenChargingHistoryMenuAction(private val mainViewModel: MainView
         mainViewModel.launchNavMgrMenuChanged(chargingHistoryMenuId, Screen.ChargingHistoryMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val chargingHistoryMenuId = 0

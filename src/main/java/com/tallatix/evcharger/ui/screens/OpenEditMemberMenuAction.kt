@@ -9,3 +9,6 @@ internal class OpenEditMemberMenuAction(private val mainViewModel: MainViewModel
         mainViewModel.launchNavMgrMenuChanged(editMemberMenuId, Screen.EditMemberMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val editMemberMenuId = 0

@@ -9,3 +9,6 @@ internal class OpenPayCardRegistMenuAction(private val mainViewModel: MainViewMo
         mainViewModel.launchNavMgrMenuChanged(payCardRegistMenuId, Screen.PayCardRegistMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val payCardRegistMenuId = 0

@@ -6,6 +6,6 @@ import com.tallatix.evcharger.ui.utils.Screen
 internal class PayCardRegistAction(private val mainViewModel: MainViewModel) : () -> Unit {
 	override fun invoke() {
 		// Switches to the pay card registration menu under its own nav menu id.
-		mainViewModel.launchNavMgrMenuChanged(navMenuId = LiveLiterals.payCardRegistNavMenuId, newMenu = Screen.PayCardRegistMenu)
+		mainViewModel.launchNavMgrMenuChanged(navIndex = LiveLiterals.payCardRegistNavMenuId, screen = Screen.PayCardRegistMenu)
 	}
 }

@@ -13,3 +13,6 @@ class PayCardRegistMenuAction(
         mainViewModel.launchNavMgrMenuChanged(navPayCardRegistCode, Screen.PayCardRegistMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val navPayCardRegistCode = 0

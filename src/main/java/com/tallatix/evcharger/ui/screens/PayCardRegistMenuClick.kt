@@ -9,3 +9,6 @@ class PayCardRegistMenuClick(private val mainViewModel: MainViewModel):() -> Uni
         mainViewModel.launchNavMgrMenuChanged(payCardNavId, Screen.PayCardRegistMenu)
     }
 }
+
+// Bottom-bar index handed to launchNavMgrMenuChanged (the LiveLiterals holders give 0 for this menu).
+private const val payCardNavId = 0

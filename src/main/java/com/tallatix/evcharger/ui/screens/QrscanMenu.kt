@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.tallatix.evcharger.R
@@ -61,6 +63,8 @@ import com.google.mlkit.vision.barcode.Barcode
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Scanner route. A scanned value starts the charger requests and moves the user to ChargerPayMenu.
@@ -116,50 +120,61 @@ fun QrscanMenu(navController: NavHostController, mainViewModel: MainViewModel, h
         QrscanMenuScreen(
             onQrCodeScanned = { result ->
                 scannedResult = result
-
-                scannedResult?.let { chargerId ->
-                    Log.d(TAG, MSG_QR_PREFIX + chargerId)
-                    // Charger info is requested before status info, using the same id.
-                    mainViewModel.getChargerInfoReq(chargerId)
-                    mainViewModel.getChargerStatusInfoReq(
-                        chargerId,
-                        STATUS_INFO_SUFFIX
-                    )
-                    // Reads whatever preset the view model holds at this moment. If it is null,
-                    // the target station is left unchanged.
-                    mainViewModel.currentTargetChargerPreset?.let { preset ->
-                        Station(
-                            lat = preset.lat,
-                            lng = preset.lng
-                        ).also { station ->
-                            mainViewModel.setTargetStation(station)
-                        }
-                    }
-                }
-                // 1. Remove the current 'QrscanMenu' screen from the nav stack
-                navController.popBackStack()
-
-                // 2. Bottom bar index to expose
-                val desiredExposureIndex = NAV_INDEX_AFTER_SCAN
-
-                // 3. Image ID for that index
-                val exposureImageId =
-                    mainViewModel.getBottomBarImageId(desiredExposureIndex)
-
-                // 4. Update the bottom bar exposure
-                mainViewModel.onExposureBottomBarChange(
-                    desiredExposureIndex,
-                    Screen.ChargerPayMenu.route,
-                    exposureImageId
-                )
-                // 5. Navigate to the target screen
-                navController.navigate(Screen.ChargerPayMenu.route) {
-                }
+                handleQrScanResult(navController, mainViewModel, result)
             },
             onClickBackIcon = {
                 handleBackNavigation(navController, currentRoute, mainViewModel)
             }
         )
+    }
+}
+
+/**
+ * Handles one decoded QR raw value (the charger id): requests charger info and status, then
+ * replaces the scanner with ChargerPayMenu. The analyzer's success callback calls it; it needs no
+ * camera.
+ */
+fun handleQrScanResult(navController: NavHostController, mainViewModel: MainViewModel, result: String) {
+    result.let { chargerId ->
+        Log.d(TAG, MSG_QR_PREFIX + chargerId)
+        // Charger info is requested before status info, using the same id.
+        mainViewModel.getChargerInfoReq(chargerId)
+        mainViewModel.getChargerStatusInfoReq(
+            chargerId,
+            STATUS_INFO_SUFFIX
+        )
+        // Waits for the answer for this charger before its preset sets the target
+        // station.
+        mainViewModel.viewModelScope.launch {
+            snapshotFlow { mainViewModel.currentTargetChargerPreset }
+                .first { it?.charger_id?.replace("-", "") == chargerId }?.let { preset ->
+                    Station(
+                        lat = preset.lat,
+                        lon = preset.lng
+                    ).also { station ->
+                        mainViewModel.setTargetStation(station)
+                    }
+                }
+        }
+    }
+    // 1. Remove the current 'QrscanMenu' screen from the nav stack
+    navController.popBackStack()
+
+    // 2. Bottom bar index to expose
+    val desiredExposureIndex = NAV_INDEX_AFTER_SCAN
+
+    // 3. Image ID for that index
+    val exposureImageId =
+        mainViewModel.getBottomBarImageId(desiredExposureIndex)
+
+    // 4. Update the bottom bar exposure
+    mainViewModel.onExposureBottomBarChange(
+        desiredExposureIndex,
+        Screen.ChargerPayMenu.route,
+        exposureImageId
+    )
+    // 5. Navigate to the target screen
+    navController.navigate(Screen.ChargerPayMenu.route) {
     }
 }
 
@@ -525,3 +540,43 @@ fun QrscanMenuPreview() {
         uiFlagPreviewMode = PREVIEW_FLAG
     )
 }
+
+// Values of the LiveLiterals.QrscanMenuKt holders.
+private const val TAG = "QR_SCAN"
+private const val MSG_QR_PREFIX = "QR DATA: "
+private const val MSG_SCAN_FAILED = "Failed to scan QR code."
+private const val STATUS_INFO_SUFFIX = "0"
+private const val DIALOG_TITLE = "Exit?"
+private const val DIALOG_MESSAGE = "Do you really want to exit?"
+private const val CONFIRM_BUTTON_TEXT = "No"
+private const val NAV_INDEX_AFTER_SCAN = 2
+private const val NAV_INDEX_MAIN_MENU = 0
+private const val NAV_INDEX_MAP_MENU = 1
+private const val NAV_INDEX_CHARGER_PAY_MENU = 2
+private const val NAV_INDEX_DEFAULT = 0
+private const val HEADER_ROW_PADDING = 16
+private const val ICON_BACK_DESC = " "
+private const val ICON_BACK_SIZE = 32
+private const val HEADER_TEXT = "QR코드 충전"
+private const val HEADER_END_PADDING = 32
+private const val HEADER_FONT_SIZE = 18
+private const val QR_SCAN_TEXT = "QR코드가 사각형 안에 들어가도록 맞춰주세요"
+private const val QR_SCAN_TEXT_SIZE = 14
+private const val QR_SCAN_TEXT_HEIGHT = 50
+private const val QR_SCAN_SQ_SIZE = 240
+private const val QR_SCAN_EDGE_LINE_SIZE = 2
+private const val QR_SCAN_EDGE_CORNER_SIZE = 12
+private const val PREVIEW_PADDING = 4
+private const val PREVIEW_CONDITION = false
+private const val PREVIEW_MODE_DEFAULT = false
+private const val PREVIEW_FLAG = true
+private const val PREVIEW_SIZE = 900
+private const val CLOSE_HINT_TEXT_POS = 18
+private const val CLOSE_BUTTON_SIZE = 48
+private const val ICON_CANCEL_SIZE = "플래시"
+private const val QR_SCAN_CANCEL = "플래시를 켜면 연결이 편해집니다."
+private const val QR_SCAN_CANCEL_TEXT_SIZE = 12
+private const val ANALYSIS_WIDTH = 1280
+private const val ANALYSIS_HEIGTH = 720
+private const val ERROR_TAG = "CameraPreview"
+private const val ERROR_MSG = "Use case binding failed"

@@ -10,6 +10,6 @@ internal class RemoteStopResultHandler(
     private val vChargingTopTitle: MutableState<String>
 ) : (RemoteStopStatus) -> Unit {
     override fun invoke(data: RemoteStopStatus) {
-        onCallbackResultRemoteStop(vChargingTopTitle, data)
+        ChargingMenuStatusAction.onCallbackResultRemoteStop(vChargingTopTitle, data)
     }
 }

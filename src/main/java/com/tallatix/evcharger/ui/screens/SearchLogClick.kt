@@ -9,3 +9,7 @@ class SearchLogClick(private val mainViewModel: MainViewModel):() -> Unit{
         Log.d(searchLogTag, "$searchLogPrefix${mainViewModel.currentSearchBarText.value}")
     }
 }
+
+// The same log texts as MainMenu's id search (LiveLiterals$MainMenuKt).
+private const val searchLogTag = "SEARCHBAR"
+private const val searchLogPrefix = "IdSearch: "

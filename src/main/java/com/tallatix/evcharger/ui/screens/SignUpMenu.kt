@@ -65,7 +65,7 @@ fun SignUpMenu(
         topBar = {
             HeaderTopBar(
                 title = topBarTitle,
-                onClickBack = remember(mainViewModel) {
+                onBack = remember(mainViewModel) {
                     {
                         // Requires mainViewModel to also be a MiscViewModel; otherwise this cast
                         // throws ClassCastException when back is pressed.
@@ -77,7 +77,17 @@ fun SignUpMenu(
                 }
             )
         },
-        bottomBar = { },
+        bottomBar = {
+            BottomBarType1(
+                onClick = {
+                    Log.d(
+                        `LiveLiterals$SignUpMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_SignUpMenu`(),
+                        `LiveLiterals$SignUpMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_SignUpMenu`()
+                    )
+                },
+                text = `LiveLiterals$SignUpMenuKt`.`String$arg_1$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_SignUpMenu`()
+            )
+        },
         content = { contentModifier ->
             BodyContentScreen(
                 modifier = Modifier
@@ -257,3 +267,73 @@ private fun PreviewScreen() {
         modifier = Modifier.fillMaxWidth(),
     )
 }
+
+// Literal values of this screen (as in LiveLiterals$SignUpMenuKt).
+private const val topBarTitle = "회원가입"
+private const val logTag = "Button"
+private const val logMessage = "Agree"
+private const val navMgrMenuId = 0
+private const val extraPadding = 28
+
+private const val columnSpacer1 = 18
+private const val columnSpacer2 = 18
+private const val columnSpacer3 = 18
+private const val columnSpacer4 = 18
+private const val columnSpacer5 = 18
+private const val weightedSpacerHeight = 1
+private const val weightedSpacerWeight = 1.0F
+private const val plainText = "회원가입만 하셔도,\n"
+private const val redText = "멤버쉽카드는 자동발급 됩니다.\n"
+private const val grayText = "단, 재발급시 추가 비용발생\n"
+private const val textSize = 18
+private const val textStyleFontSize = 18
+private const val textStyleLineHeight = 32
+
+private const val carEmailInitial = ""
+private const val carNameInitial = ""
+private const val carPasswordInitial = ""
+private const val carPhoneInitial = ""
+private const val carInfoTitle = "차량정보"
+private const val carInfoTitleSize = 18
+private const val carSpacer1 = 18
+private const val carSpacer2 = 18
+private const val carSpacer3 = 10
+private const val carSpacer4 = 10
+private const val carSpacer5 = 10
+private const val carRow1Title = "제조사"
+private const val carRow1Label = "제조사"
+private const val carRow1Option0 = "현대"
+private const val carRow1Option1 = "기아"
+private const val carRow1Option2 = "GM"
+private const val carRow1Option3 = "BMW"
+private const val carRow1Option4 = "테슬라"
+private const val carRow2Title = "차량"
+private const val carRow2Label = "차량"
+private const val carRow2Option0 = "아이오닉"
+private const val carRow2Option1 = "테슬라"
+private const val carRow2Option2 = "EV6"
+private const val carRow2Option3 = "니로"
+private const val carField1Label = "차량번호"
+private const val carField2Label = "차대번호"
+
+private const val personEmailInitial = ""
+private const val personNameInitial = ""
+private const val personPasswordInitial = ""
+private const val personPhoneInitial = ""
+private const val personTitle = "개인정보"
+private const val personTitleSize = 18
+private const val personSpacer1 = 18
+private const val personSpacer2 = 18
+private const val personSpacer3 = 10
+private const val personSpacer4 = 10
+private const val personSpacer5 = 10
+private const val personSpacer6 = 10
+private const val personSpacer7 = 10
+private const val personSpacer8 = 10
+private const val personSpacer9 = 10
+private const val personField1Label = "닉네임"
+private const val personField2Label = "이메일"
+private const val personField3Label = "이름"
+private const val personField4Label = "비밀번호"
+private const val personField5Label = "전화번호"
+private const val personField6Label = "주소"

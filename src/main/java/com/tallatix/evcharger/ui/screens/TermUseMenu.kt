@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,16 +56,16 @@ fun TermUseMenu(navController: NavHostController, mainViewModel: MainViewModel, 
     // position survives recompositions of the content.
     Scaffold(
         topBar = {
-            HeaderTopBar( title = LiveLiteralsTermUseMenu.headerTopBarTitle, onBack = { headerBackAction(mainViewModel) } )
+            HeaderTopBar( title = LiveLiteralsTermUseMenu.headerTopBarTitle, onBack = TermUseMenuLoginAction(mainViewModel) )
                  },
         bottomBar = {
-            BottomBarType1 ( title = LiveLiteralsTermUseMenu.bottomBarTitle, onButtonClick = { bottomBarAction(mainViewModel) } )
+            BottomBarType1 ( text = LiveLiteralsTermUseMenu.bottomBarTitle, onClick = TermUseMenuIdentityAction(mainViewModel) )
              },
 
         content =  {
                     innerPadding ->
                     Column(modifier = Modifier
-                        .clickable { termUseMenuContentClick() } // 빈 공간(여백 + 컨테츠 영역)을 클릭했을 때 동작 적용
+                        .clickable(onClick = TermUseMenuNoOp) // 빈 공간(여백 + 컨테츠 영역)을 클릭했을 때 동작 적용
                         .background(Color.White)
                            .fillMaxSize()
                            .verticalScroll(scrollState)

@@ -343,7 +343,7 @@ fun PreviewCardViewExample_111() {
         connectorType = ConnectorType.DcCombo,
         connectorTypeName = "DC Combo",
         chargingStatus = "충전가능",
-        operatorName = "FastCharger Co.",
+        name = "FastCharger Co.",
         price = 290.0
     )
 
@@ -364,6 +364,6 @@ private val paramChargerDetail: ParamChargerDetail = ParamChargerDetail(
     connectorType = ConnectorType.DcCombo,
     connectorTypeName = "DC Combo",
     chargingStatus = "충전가능",
-    operatorName = "FastCharger Co.",
+    name = "FastCharger Co.",
     price = 290.0
 )

@@ -29,28 +29,29 @@ internal class CardChargerListDetailItemContent(private val chargerInfoList: Lis
             val chargerTypeCode = ChargerType.DC
             val channelId = chargerInfo.cs_channel
 
-            // Type names, capacity and the favourite flag are the same for every charger. Only
-            // identity, address, connector and state come from chargerInfo.
+            // The type name and the hidden title are the same for every charger; the rest comes
+            // from chargerInfo.
             ParamChargerDetail(
-                isFavorite = false,
-                index = index,
-                sn = sn,
+                _UI_ShowTitleName = false,
+                no = index,
+                chargerId = sn,
                 channelId = channelId,
-                address = address,
-                chargerTypeName = "Standard DC",
-                chargerTypeCode = chargerTypeCode,
-                connectorTypeCode = connectorTypeCode,
+                chargerName = chargerInfo.chgs_name,
+                chargerAddr = address,
+                chargerTypeRestData = "Standard DC",
+                chargerType = chargerTypeCode,
+                connectorType = connectorTypeCode,
                 connectorTypeName = connectorTypeName,
-                channelState = channelState,
-                channelTypeName = "DC Plug",
-                capacityKw = 2.5
+                chargingStatus = channelState,
+                name = chargerInfo.cup_name,
+                price = chargerInfo.mem_price
             )
         }
 
         // Main item container
         paramChargerDetailItem?.let {
             // A null channel state leaves this grid cell empty.
-            ChargerCard(charger = paramChargerDetailItem)
+            ChargerCard(aParam = paramChargerDetailItem)
         }
     }
 }

@@ -1,11 +1,7 @@
 package com.tallatix.evcharger.ui.utils
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.sourceInformation
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -17,7 +13,7 @@ import com.tallatix.evcharger.data.Station
  * Draws one grid cell. It shows the station at the given position of stationListSorted with its
  * title, charger counts, distance from my position and a navigation action.
  */
-internal class ChargeStationListItemContent : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
+internal class ChargeStationListItemContent {
     private val stationListSorted: List<Station>
     private val mainViewModel: MainViewModel
     private val onClickOpenNavMap: Function1<Location, Unit>
@@ -32,32 +28,12 @@ internal class ChargeStationListItemContent : Function4<LazyGridItemScope, Int, 
         this.onClickOpenNavMap = onClickOpenNavMap
     }
 
-    override fun invoke(
+    @Composable
+    operator fun invoke(
         items: LazyGridItemScope,
         index: Int,
-        composer: Composer,
-        changed: Int,
     ) {
-        sourceInformation(
-            composer,
-            "C134@4386L989:GridChargeStation.kt#yvopyf",
-        )
-        // Compose change tracking: the item is skipped when the index is unchanged
-        var dirty = changed
-        // The composer compares the index only when the caller passed no change information for
-        // it.
-        if ((changed and 0x70) == 0) {
-            dirty = dirty or if (composer.changed(index)) 32 else 16
-        }
-        if ((dirty and 0x2d1) != 144 || !composer.skipping) {
-            if (isTraceInProgress()) {
-                traceEventStart(
-                    -237805314,
-                    changed,
-                    -1,
-                    "com.tallatix.evcharger.ui.utils.ChargeStationList.<anonymous>.<anonymous> (GridChargeStation.kt:109)",
-                )
-            }
+        run {
             // The index must lie within stationListSorted, or the lookup throws
             // IndexOutOfBoundsException.
             val station = stationListSorted[index]
@@ -153,15 +129,7 @@ internal class ChargeStationListItemContent : Function4<LazyGridItemScope, Int, 
                 stationChargerAvailability,
                 formattedDistance,
                 ChargeStationListOpenNavigation(onClickOpenNavMap, station),
-                composer,
-                0,
-                0,
             )
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
-        } else {
-            composer.skipToGroupEnd()
         }
     }
 }

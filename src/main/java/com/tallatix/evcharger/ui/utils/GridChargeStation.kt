@@ -115,12 +115,11 @@ fun ChargeStationList(
 
         // An empty station list renders an empty strip.
         items(count = stationListSorted.size) { index ->
-            ChargeStationItem(
+            ChargeStationListItemContent(
                 stationListSorted,
                 mainViewModel,
-                onClickOpenNavMap,
-                index
-            )
+                onClickOpenNavMap
+            )(this, index)
         }
 
     }

@@ -41,7 +41,7 @@ import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.tallatix.evcharger.R
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.ui.theme.buttonBackBgRed
+import com.tallatix.evcharger.ui.theme.ButtonBackBgRed
 import java.time.LocalDate
 
 /**
@@ -56,7 +56,7 @@ private fun InfoRow(icon: Int, label: String, value: String) {
                 .padding(start = LiveLiteralsInfoBoxInMonth.rowIconPaddingStart.dp)
                 .size(LiveLiteralsInfoBoxInMonth.rowIconBoxSize.dp)
                 .background(
-                    color = buttonBackBgRed,
+                    color = ButtonBackBgRed,
                     shape = RoundedCornerShape(
                         LiveLiteralsInfoBoxInMonth.rowIconCornerRadius.dp
                     )
@@ -68,7 +68,7 @@ private fun InfoRow(icon: Int, label: String, value: String) {
                 painter = painterResource(id = icon),
                 contentDescription = null,
                 modifier = Modifier.size(LiveLiteralsInfoBoxInMonth.rowIconSize.dp),
-                tint = com.tallatix.evcharger.ui.theme.darkRed700
+                tint = com.tallatix.evcharger.ui.theme.DarkRed700
             )
         }
         Spacer(modifier = Modifier.width(LiveLiteralsInfoBoxInMonth.rowLeadingSpacer.dp))
@@ -140,7 +140,7 @@ fun InfoBoxInMonth(mainViewModel: MainViewModel, onClickChargingHistory: () -> U
         summeryData.clSumPaidAmount?.let { vSumPaidAmount.value = it }
         // kWh is stored already formatted by AHA_FormatDoubleToCustom100, so its row only appends
         // the suffix.
-        summeryData.clSumKwh?.let { vSumKwh.value = it.AHA_FormatDoubleToCustom100() }
+        summeryData.clSumKwh?.let { vSumKwh.value = AHA_FormatDoubleToCustom100(it) }
     }
 
     // The clickable sits on the full-size outer box, so a tap anywhere in this area, not only on

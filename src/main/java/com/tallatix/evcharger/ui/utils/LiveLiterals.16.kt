@@ -1,5 +1,6 @@
 package com.tallatix.evcharger.ui.utils
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Live literals for the MyCard composable.
 // When live literals are enabled, each getter returns a State that can be updated while the app runs;
 // otherwise it returns the literal's default value.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/builder/TOOLBOX-android-aha/evcharger/app/src/main/java/com/tallatix/evcharger/ui/utils/MyCard.kt")
 object `LiveLiterals$MyCardKt` {
     // Live Literal for Card's background color alpha

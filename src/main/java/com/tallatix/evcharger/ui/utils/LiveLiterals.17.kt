@@ -717,8 +717,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Long$arg_0$call_Color$arg_2$call_MapButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg_0$call_Color$arg_2$call_MapButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
+      return `Long$arg_0$call_Color$arg_2$call_MapButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
     }
     var state =
         `State$Long$arg_0$call_Color$arg_2$call_MapButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
@@ -756,8 +755,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Long$arg_0$call_Color$arg_2$call_MapButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg_0$call_Color$arg_2$call_MapButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
+      return `Long$arg_0$call_Color$arg_2$call_MapButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
     }
     var state =
         `State$Long$arg_0$call_Color$arg_2$call_MapButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
@@ -795,8 +793,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Long$arg_0$call_Color$arg_2$call_MapButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg_0$call_Color$arg_2$call_MapButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
+      return `Long$arg_0$call_Color$arg_2$call_MapButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
     }
     var state =
         `State$Long$arg_0$call_Color$arg_2$call_MapButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_AHA_BottomSheet_NavMap`
@@ -819,8 +816,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
+      return `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
@@ -843,8 +839,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
@@ -863,8 +858,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_LazyColumn$fun_MyBottomSheet`
@@ -906,8 +900,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -926,8 +919,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -946,8 +938,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -966,8 +957,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -986,8 +976,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_1$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_1$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_1$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_1$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1006,8 +995,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1026,8 +1014,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1046,8 +1033,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1066,8 +1052,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1086,8 +1071,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1106,8 +1090,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1126,8 +1109,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_1$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_1$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_1$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_1$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1150,8 +1132,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1170,8 +1151,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1190,8 +1170,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1210,8 +1189,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1230,8 +1208,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_align$arg_1$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`
@@ -1254,8 +1231,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`
@@ -1312,8 +1288,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Spacer$fun_AHA_BottomSheet`
@@ -1370,8 +1345,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`
@@ -1390,8 +1364,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`
     }
     var state =
         `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_AHA_BottomSheet`
@@ -1432,8 +1405,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
+      return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
@@ -1452,8 +1424,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
+      return `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
@@ -1472,8 +1443,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
+      return `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
@@ -1492,8 +1462,7 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_MapButton`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_MapButton`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_MapButton`

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.tallatix.evcharger.ui.utils
 
 import androidx.compose.runtime.InternalComposeApi
@@ -7,11 +9,13 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+
+
 /**
  * Holds one nested object per source file. Each literal pairs a plain default field with a State
  * that is created only when first needed.
  */
-internal object LiveLiterals {
+object LiveLiterals {
 
   // Literals of BannerAd.kt; each getter returns a live State value when live literals are enabled.
   @OptIn(InternalComposeApi::class)
@@ -225,4 +229,15 @@ internal object LiveLiterals {
       return state.value
     }
   }
+
+    /**
+    * Holds live-literal backing fields grouped by source file. The nested object stands for the
+    * Compose file named in its LiveLiteralFileInfo annotation, so each field belongs to one literal
+    * in that file.
+    */
+
+    /**
+    * Each getter returns a literal from uiLib.kt. When live literals are off it returns the plain
+    * field; when on it returns the current value of a State keyed by that literal's source position.
+    */
 }

@@ -2,7 +2,6 @@ package com.tallatix.evcharger.ui.utils
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,10 +11,10 @@ class ModalBottomSheetHideAction(
     private val bottomSheetState: ModalBottomSheetState
 ): () -> Unit {
     override fun invoke() {
-        // animateTo suspends, so it runs in a launched coroutine: invoke returns at once, and
-        // cancelling scope stops the hide.
+        // hide suspends while it animates to Hidden, so it runs in a launched coroutine: invoke
+        // returns at once, and cancelling scope stops the hide.
         scope.launch {
-            bottomSheetState.animateTo(ModalBottomSheetValue.Hidden)
+            bottomSheetState.hide()
         }
     }
 }

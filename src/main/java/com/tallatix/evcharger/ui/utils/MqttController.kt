@@ -16,7 +16,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
 /**
  * Connects once at construction. The topic and payload of each arriving message go to
- * onDataReceived, when it is set.
+ * onDataReceived, which starts as onMessageReceived.
  */
 class MqttController(private val brokerUrl: String, private val clientId: String, private val onMessageReceived: (String, String) -> Unit) : MqttCallback {
 
@@ -133,7 +133,7 @@ class MqttController(private val brokerUrl: String, private val clientId: String
     }
 
     /**
-     * While null, incoming messages are only logged.
+     * Starts as the constructor's callback. While null, incoming messages are only logged.
      */
-    var onDataReceived: ((String, String) -> Unit)? = null
+    var onDataReceived: ((String, String) -> Unit)? = onMessageReceived
 }

@@ -53,9 +53,9 @@ fun MyBottomSheet(navController: NavHostController, mainViewModel: MainViewModel
     ) {
         item { Text(LiveLiterals.myBottomSheetText1) }
         item { Text(LiveLiterals.myBottomSheetText2) }
-        item { myBottomSheetItem1(mainViewModel, navController) }
+        item { with(NaviBottomSheetMyBottomSheetItem(mainViewModel, navController)) { invoke() } }
         item { Spacer(Modifier) }
-        item { myBottomSheetItem2(mainViewModel, navController) }
+        item { NaviBottomSheetItemContent(mainViewModel, navController)(this) }
         item { Text(LiveLiterals.myBottomSheetText3) }
     }
 }
@@ -192,7 +192,7 @@ fun AHA_BottomSheet_NavMap(
                             mainViewModel.navDestAddress // pDestAddress: String
                         )
                         scope.launch {
-                            collapseBottomSheet(bottomSheetState)
+                            AhaBottomSheetNavMapCollapse1(bottomSheetState)(this)
                         }
 
                     })
@@ -210,7 +210,7 @@ fun AHA_BottomSheet_NavMap(
                             mainViewModel.navDestAddress // pDestAddress: String
                         )
                         scope.launch {
-                            collapseBottomSheet(bottomSheetState)
+                            AhaBottomSheetNavMapCollapse2(bottomSheetState)(this)
                         }
                     })
 
@@ -226,7 +226,7 @@ fun AHA_BottomSheet_NavMap(
                             mainViewModel.navDestAddress // pDestAddress: String
                         )
                         scope.launch {
-                            collapseBottomSheet(bottomSheetState)
+                            AhaBottomSheetNavMapCollapse3(bottomSheetState)(this)
                         }
                     }
                 )

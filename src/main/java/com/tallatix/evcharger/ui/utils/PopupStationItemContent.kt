@@ -31,8 +31,8 @@ class PopupStationItemContent(
             bottom = 16.dp
         )
         ChargerCard(
-            charger = cerItem,
-            cardModifier = paddedModifier
+            aParam = cerItem,
+            modifier = paddedModifier
         )
     }
 }

@@ -52,7 +52,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.tallatix.evcharger.R
 import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.ui.screens.T_PrivParam
-import com.tallatix.evcharger.ui.theme.getBodyViewWhite
+import com.tallatix.evcharger.ui.theme.BodyViewWhite
 import kotlinx.coroutines.launch
 
 /**
@@ -77,9 +77,8 @@ fun ModalBottomSheet_StationList(pPriv: T_PrivParam){
 
     val closeBottomSheetInstance = mutableStateOf(true)
     var closeBottomSheet by remember { closeBottomSheetInstance }
-    val currentTargetStation = pPriv.mainViewModel.targetStation
-    // Throws NullPointerException when the view model has no target station, so one must be set
-    // before this sheet is composed.
+    // The view model always holds a target station: a placeholder until a station is chosen.
+    val currentTargetStation = pPriv.mainViewModel.getTargetStation()
     val pPrivUI = T_PrivParam_Sheet(true,closeBottomSheetInstance,currentTargetStation!!)
 
     ModalBottomSheetLayout(
@@ -110,12 +109,11 @@ fun ModalBottomSheet_StationList(pPriv: T_PrivParam){
         })
 
 
-    // Expansion is only requested while the sheet is already visible; a hidden sheet ignores
-    // isExpanded.
-    if (isExpanded && sheetState.isVisible) {
+    // Expansion is requested while the sheet is hidden; show() opens it half way.
+    if (isExpanded && false == sheetState.isVisible) {
         // 展开底部弹出框
         LaunchedEffect(isExpanded) {
-            sheetState.animateTo(targetValue = ModalBottomSheetValue.HalfExpanded)
+            sheetState.show()
             // Clears the request after the animation completes, so the effect is not launched
             // again for the same request.
             isExpanded = false
@@ -127,7 +125,7 @@ fun ModalBottomSheet_StationList(pPriv: T_PrivParam){
     if (closeBottomSheet) {
         // 关闭底部弹出框
         LaunchedEffect(closeBottomSheet) {
-            sheetState.animateTo(targetValue = ModalBottomSheetValue.Hidden)
+            sheetState.hide()
             // Runs only after animateTo finishes; if the effect is cancelled mid-animation, the
             // flag stays true.
             closeBottomSheet = false
@@ -252,10 +250,10 @@ private fun mainBody(pPriv: T_PrivParam_Sheet, mainViewModel: MainViewModel = hi
 
         Row {
             // Logs on every recomposition of this Row, not only when the list changes.
-            Log.d("","刷新充电桩，数量${mainViewModel.chargerCount_DB},前端数量${mainViewModel.charger_UI} ")
+            Log.d("","刷新充电桩，数量${mainViewModel.getChargerCount_DB()},前端数量${mainViewModel.getCharger_UI()} ")
             LazyColumn(modifier =
             Modifier
-                .background(getBodyViewWhite())
+                .background(BodyViewWhite)
                 .padding(bottom = 0.dp)
                 .fillMaxSize())
             {

@@ -49,7 +49,7 @@ import com.tallatix.evcharger.api.ChargerType
 import com.tallatix.evcharger.api.ConnectorType
 import com.tallatix.evcharger.api.ParamChargerDetail
 import com.tallatix.evcharger.ui.screens.T_PrivParam
-import com.tallatix.evcharger.ui.theme.bodyViewWhite
+import com.tallatix.evcharger.ui.theme.BodyViewWhite
 
 import kotlinx.coroutines.launch
 
@@ -133,8 +133,7 @@ fun ModalBottomSheet_StationDetail(
         // recomposition.
         LaunchedEffect(showBottomSheet) {
             // Opens to half height first; the user can drag it further.
-            bottomSheetStatePopup.animateTo(
-                ModalBottomSheetValue.HalfExpanded)
+            bottomSheetStatePopup.show()
             // Reset only after the animation finishes, so a later true starts a new opening. If
             // the effect is cancelled mid-animation, the flag stays true.
             showBottomSheet = false
@@ -145,8 +144,7 @@ fun ModalBottomSheet_StationDetail(
     // here.
     if (closeBottomSheet) {
         LaunchedEffect(closeBottomSheet) {
-            bottomSheetStatePopup.animateTo(
-                ModalBottomSheetValue.Hidden)
+            bottomSheetStatePopup.hide()
             // Cleared after hiding so the next tap on the back arrow triggers another close.
             closeBottomSheet = false
         }
@@ -339,18 +337,18 @@ private fun mainBody(
         repeat(3) {
             mutableChargerInfo.add(
                 ParamChargerDetail(
-                    isAvailable = true,
-                    protocolVersion = 1,
-                    statId  = "ST000001",
-                    cpId  = 1,
-                    statNm = "충전소",
-                    cpNm = "충전기",
+                    _UI_ShowTitleName = true,
+                    no = 1,
+                    chargerId  = "ST000001",
+                    channelId  = 1,
+                    chargerName = "충전소",
+                    chargerAddr = "충전기",
                     chargerType = ChargerType.DC,
                     connectorType = ConnectorType.DcCombo,
-                    powerType = "100kW",
-                    measureDateTime = "",
-                    measureVoltage = "",
-                    measureElectricCurrent = 0.0
+                    connectorTypeName = "100kW",
+                    chargingStatus = "",
+                    name = "",
+                    price = 0.0
                 ),
             )
         }
@@ -362,12 +360,12 @@ private fun mainBody(
         // space.
         Row {
             LazyColumn(Modifier
-                .background(bodyViewWhite)
+                .background(BodyViewWhite)
                 .fillMaxSize()) {
                 // Items are keyed by position, so all three identical entries render as separate
                 // rows.
-                items(mutableChargerInfo) { chargerDetail ->
-                    chargerDetailContent(chargerDetail = chargerDetail)
+                items(mutableChargerInfo.size) { index ->
+                    PopupStationItemContent(mutableChargerInfo)(this, index)
                 }
             }   // end of LazyColumn()
         }

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.ui.theme.darkRed700
+import com.tallatix.evcharger.ui.theme.DarkRed700
 
 /**
  * The default hiltViewModel() resolves the view model of the current ViewModelStoreOwner. Pass
@@ -39,10 +39,10 @@ import com.tallatix.evcharger.ui.theme.darkRed700
 @Composable
 fun SearchBarSection(
     yOffset: Dp = `LiveLiterals$SearchBarSectionKt`.`Int$$$this$call_$get_dp$$param_yOffset$fun_SearchBarSection`().dp,
-    backgroundColor: Color = darkRed700,
-    idSearchButtonColor: Color = darkRed700,
+    backgroundColor: Color = DarkRed700,
+    idSearchButtonColor: Color = DarkRed700,
     bleButtonOnOff: Boolean = `LiveLiterals$SearchBarSectionKt`.`Boolean$param_bleButtonOnOff$fun_SearchBarSection`(),
-    iconContentColor: Color = darkRed700,
+    iconContentColor: Color = DarkRed700,
     onClickQR: () -> Unit = {},
     mainViewModel: MainViewModel = hiltViewModel(),
     onRequestMapSearch: () -> Unit = {},
@@ -65,7 +65,7 @@ private fun HeaderSearchBar(
     onRequestMapSearch: () -> Unit = {},
     onRequestIdSearch: () -> Unit = {},
     mainViewModel: MainViewModel = hiltViewModel(),
-    backgroundColor: Color = darkRed700,
+    backgroundColor: Color = DarkRed700,
 ) {
     // The fixed height comes after wrapContentHeight, so it wins even when the parent demands a
     // taller minimum. In that case wrapContentHeight centres the bar vertically in the space it is

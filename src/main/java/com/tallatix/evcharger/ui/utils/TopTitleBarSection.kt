@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.tallatix.evcharger.R
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.ui.theme.darkRed700
-import com.tallatix.evcharger.ui.theme.tabBarDisableTranColor
+import com.tallatix.evcharger.ui.theme.DarkRed700
+import com.tallatix.evcharger.ui.theme.TabBarDisableTranColor
 
 /**
  * The default view model comes from the nearest Hilt owner. It is handed to SearchBarSection
@@ -41,7 +41,7 @@ fun TopTitleBarSection(
     onRequestMapSearch: () -> Unit = {},     // 지도 검색
     onRequestIdSearch: () -> Unit = {},      // ID/키워드 검색
     mainViewModel: MainViewModel = hiltViewModel(),
-    pBackgroundColor: Color = darkRed700,
+    pBackgroundColor: Color = DarkRed700,
     pBleIconIsVisible: Boolean = false
 ) {
     /**
@@ -102,18 +102,18 @@ fun TopTitleBarSection(
                 modifier = Modifier
                     .size(35.dp)
                     .background(
-                        color = if(pBackgroundColor== tabBarDisableTranColor) Black else White,
+                        color = if(pBackgroundColor== TabBarDisableTranColor) Black else White,
                         shape = CircleShape
                     )
             ) {
-                // Only an exact match with tabBarDisableTranColor flips the colours to a white
+                // Only an exact match with TabBarDisableTranColor flips the colours to a white
                 // icon on a black circle. Any other background gives a white circle with the icon
                 // tinted in the bar colour, so the icon matches the bar.
                 Icon(
                     imageVector = ImageVector.vectorResource(id = R.drawable.ic_qrcode),
                     contentDescription = "qr button",
                     modifier = Modifier.size(20.dp),
-                    tint = if(pBackgroundColor==tabBarDisableTranColor) White else pBackgroundColor
+                    tint = if(pBackgroundColor==TabBarDisableTranColor) White else pBackgroundColor
                 )
             }
         }
@@ -132,7 +132,7 @@ fun TopTitleBarSection(
             // The search bar gets the same background colour as this bar so that both are styled
             // to match.
             SearchBarSection(
-                pBackgroundColor = pBackgroundColor,
+                backgroundColor = pBackgroundColor,
                 mainViewModel = mainViewModel,
                 onRequestMapSearch = onRequestMapSearch,   // 지도 검색
                 onRequestIdSearch = onRequestIdSearch      // ID/키워드 검색

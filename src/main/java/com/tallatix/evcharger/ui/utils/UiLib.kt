@@ -38,8 +38,8 @@ import com.tallatix.evcharger.api.MeterValue
 import com.tallatix.evcharger.api.MeterValues
 import com.tallatix.evcharger.api.SampledValue
 import com.tallatix.evcharger.data.ChargerInfo
-import com.tallatix.evcharger.ui.theme.darkRed700
-import com.tallatix.evcharger.ui.theme.orangeColor
+import com.tallatix.evcharger.ui.theme.DarkRed700
+import com.tallatix.evcharger.ui.theme.OrangeColor
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import java.time.Duration
 import java.time.Instant
@@ -136,7 +136,7 @@ fun AHA_getCurrentDateString(): String {
 
 
 @Composable
-fun AHA_SetTopSystemStatusBarColor(color: Color = darkRed700, useDarkIcons: Boolean = false) {
+fun AHA_SetTopSystemStatusBarColor(color: Color = DarkRed700, useDarkIcons: Boolean = false) {
 
     // Applies the color on every recomposition. The default darkIcons = false gives light icons,
     // which suit the dark red default.
@@ -220,9 +220,9 @@ fun IconButtonWithText(iconResId: Int, label: String) {
 //---------- Function to convert string to hyphen format------
 fun convertToHyphenFormat(input: String): String {
 
-    // Any other length throws, including empty input. For example, "ABCDEFGH12345678" becomes
-    // "ABCDEFGH-12345678".
-    if (input.length != 16) throw IllegalArgumentException("Input string must be exactly 16 characters long.")
+    // Any other length throws, including empty input. For example, "3136000101" becomes
+    // "31360001-01".
+    if (input.length != 10) throw IllegalArgumentException("Input must be exactly 10 characters")
 
     return "${input.substring(0, 8)}-${input.substring(8)}"
 }
@@ -255,7 +255,7 @@ fun AHA_chargerStatusToLightningColor(status:String): Color {
     // Matching is exact string equality, so "03" or " 3" falls to the default. Only "1" and "2"
     // get a color other than light gray.
     if (status == "0") lColor=Color.LightGray  // Unknown
-    else if (status == "1") lColor= orangeColor  // Faulty
+    else if (status == "1") lColor= OrangeColor  // Faulty
     else if (status == "2") lColor= Color.Red  // Off-Line
     else if (status == "3") lColor= Color.LightGray  // Available
     else if (status == "4") lColor= Color.LightGray  // Reserved
@@ -294,7 +294,7 @@ fun AHA_chargerStatusToBacgroundColor(status:String):Color
 
     // Unmatched codes fall to red, the same as "2".
     if (status == "0") lColor=Color.Blue  // Unknown
-    else if (status == "1") lColor= orangeColor  // Faulty
+    else if (status == "1") lColor= OrangeColor  // Faulty
     else if (status == "2") lColor= Color.Red  // Off-Line
     else if (status == "3") lColor= Color.Gray  // Available
     else if (status == "4") lColor= Color.Black  // Reserved
@@ -344,10 +344,10 @@ fun AHA_convert_conn_id_dev_to_ocpp(channel:String):String
 
     var lMessage:String
 
-    // Any channel other than "1" or "2", including empty, maps to "0".
-    if (channel == "1") lMessage= "1" // return  DC CHarging connector
-    else if (channel == "2") lMessage= "2" // return AC Charging Connector
-    else lMessage= "0"
+    // Any channel other than "0" or "1", including empty, maps to "-1".
+    if (channel == "0") lMessage= "1" // return  DC CHarging connector
+    else if (channel == "1") lMessage= "2" // return AC Charging Connector
+    else lMessage= "-1"
 
 
     return lMessage
@@ -362,9 +362,9 @@ fun AHA_convert_conn_id_dev_to_ocpp(channel:Int):String
     var lMessage:String
 
     // Same mapping as the String overload, for numeric channels.
-    if (channel == 1) lMessage= "1" // return  DC CHarging connector
-    else if (channel == 2) lMessage= "2" // return AC Charging Connector
-    else lMessage= "0"
+    if (channel == 0) lMessage= "1" // return  DC CHarging connector
+    else if (channel == 1) lMessage= "2" // return AC Charging Connector
+    else lMessage= "-1"
 
 
     return lMessage

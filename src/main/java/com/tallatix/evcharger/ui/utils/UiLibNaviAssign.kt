@@ -120,11 +120,10 @@ fun openTMapNavigation(
     destinationLng: Double,
     destinationAddr: String = ""
 ) {
-    // goalx takes destinationLat and goaly takes destinationLng, opposite to the lat/lng order
-    // used in the Kakao and Naver URIs.
+    // TMAP's goalx is the longitude and goaly the latitude.
     val uri =
-        Uri.parse("tmap://route?goalx=" + destinationLat
-                + "&goaly=" + destinationLng
+        Uri.parse("tmap://route?goalx=" + destinationLng
+                + "&goaly=" + destinationLat
                 + "&goalname=" + URLEncoder.encode(
                 destinationAddr,
                 StandardCharsets.UTF_8.toString()

@@ -1,0 +1,10 @@
+// Stand-in for the Kakao map SDK (com.kakao.vectormap), which is served nowhere. It holds only the
+// members this app calls, written from those callers; it draws no map tiles.
+package com.kakao.vectormap.camera
+
+import com.kakao.vectormap.LatLng
+
+object CameraUpdateFactory {
+    @JvmStatic
+    fun newCenterPosition(position: LatLng): CameraUpdate = CameraUpdate(position)
+}
