@@ -89,9 +89,9 @@ fun BleListMenu(
     ModalDrawer(
         drawerContent = {
             DrawerContent(
-                OpenChargingHistoryMenuAction(mainViewModel),
-                OpenEditMemberMenuAction(mainViewModel),
-                OpenPayCardRegistMenuAction(mainViewModel)
+                OpenChargingHistoryMenu(mainViewModel),
+                OpenEditMemberMenu(mainViewModel),
+                OpenPayCardRegistMenu(mainViewModel)
             )
         },
         drawerState = drawerState,

@@ -13,3 +13,6 @@ class BleListMenuClick(private val scope:CoroutineScope, private val mainViewMod
         }
     }
 }
+
+// Nav index of the top bar BLE click, the same as the QR click beside it (LiveLiterals$MainMenuKt).
+private const val bleNavId = 0

@@ -7,3 +7,6 @@ fun launchQrScanMenu(mainViewModel:MainViewModel) {
     // Hands the QR scan menu to the view model, with liveIntLaunchNavMgr as the first argument.
     mainViewModel.launchNavMgrMenuChanged(liveIntLaunchNavMgr, Screen.QrscanMenu)
 }
+
+// Nav index of the QR scan menu, as the top bar QR click passes it (LiveLiterals$MainMenuKt).
+private const val liveIntLaunchNavMgr = 0

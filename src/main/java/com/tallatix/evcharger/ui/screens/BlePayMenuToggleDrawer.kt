@@ -3,7 +3,7 @@ package com.tallatix.evcharger.ui.screens
 import androidx.compose.material.DrawerState
 
 /**
- * bottomSheetState의 드로어가 닫혀 있으면 열고, 그렇지 않으면 닫습니다.
+ * drawerState의 드로어가 닫혀 있으면 열고, 그렇지 않으면 닫습니다.
  * toggleBottomSheetDrawer(drawerState)
  */
 internal suspend fun toggleBottomSheetDrawer(

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * BlePayMenuToggleDrawerAction은 scope에서 코루틴을 실행해 bottomSheetState의 드로어를 토글합니다.
- * BlePayMenuToggleDrawerAction(scope, bottomSheetState)
+ * BlePayMenuToggleDrawerAction은 scope에서 코루틴을 실행해 drawerState의 드로어를 토글합니다.
+ * BlePayMenuToggleDrawerAction(scope, drawerState)
  */
 internal class BlePayMenuToggleDrawerAction(
     val scope: CoroutineScope,

@@ -16,6 +16,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.FloatingActionButtonDefaults
 import androidx.compose.material.Icon
+import androidx.compose.material.ModalDrawer
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
@@ -110,13 +111,26 @@ fun ChargerPayMenu(
     }
     val bottomSheetConst = 0f
     val backgroundColor = Color.Transparent
+    // The side drawer uses the view model's drawerState, which the top bar and drawer events open
+    // and close.
+    ModalDrawer(
+        drawerState = mainViewModel.drawerState,
+        drawerContent = {
+            DrawerContent(
+                onClickChargingHistory = { OpenChargingHistoryMenu(mainViewModel)(); mainViewModel.onEventDrawerContentClick() },
+                onClickEditMemberInfo = { OpenEditMemberMenu(mainViewModel)(); mainViewModel.onEventDrawerContentClick() },
+                onClickPayCardInfo = { OpenPayCardRegistMenu(mainViewModel)(); mainViewModel.onEventDrawerContentClick() }
+            )
+        },
+        gesturesEnabled = false
+    ) {
     BottomSheetScaffold(
         sheetContent = {
             AHA_BottomSheet(
                 navController = navController,
                 mainViewModel = mainViewModel,
-                sheetState = bottomSheetState,
-                onClose = {
+                bottomSheetState = bottomSheetState,
+                onClick = {
                     coroutineScope.launch {
                         // The same callback toggles the sheet both ways, expanding it when
                         // collapsed.
@@ -131,44 +145,15 @@ fun ChargerPayMenu(
         },
         scaffoldState = bottomSheetState,
         topBar = {
+            // QR button, map search and id search, as on the main menu.
             TopTitleBarSection(
-                onBack = {
-                    coroutineScope.launch {
-                        // The top bar's back action opens the drawer rather than navigating.
-                        mainViewModel.drawerState.open()
-                    }
-                },
-                onNavigationIconClick = {
-                    coroutineScope.launch {
-                        // Toggles the shared drawer held in the view model.
-                        if (mainViewModel.drawerState.isClosed) mainViewModel.drawerState.open()
-                        else mainViewModel.drawerState.close()
-                    }
-                },
-                onClick = {
-                    mainViewModel.onEventMainMenu()
-                },
-                onClickMenu = {
-                    mainViewModel.onEventChatMenu()
-                },
-                mainViewModel = mainViewModel,
-                contentColor = Color.Black
+                onClickQrcode = QrscanMenuClick(coroutineScope, mainViewModel),
+                onRequestMapSearch = AssignStationAndOpenMapMenu(mainViewModel),
+                onRequestIdSearch = LogSearchText(mainViewModel),
+                mainViewModel = mainViewModel
             )
         },
         sheetGesturesEnabled = false,
-        drawerContent = {
-            DrawerContent(
-                onDrawerClick = {
-                    mainViewModel.onEventDrawerContentClick()
-                },
-                onFooterOptionsClick = {
-                    mainViewModel.onEventDrawerContentClick()
-                },
-                onLogoutClick = {
-                    mainViewModel.onEventDrawerContentLogout()
-                }
-            )
-        },
         sheetPeekHeight = 0.dp,
         sheetElevation = bottomSheetConst.dp,
         backgroundColor = backgroundColor,
@@ -235,7 +220,7 @@ fun ChargerPayMenu(
                         ),
                     navController = navController,
                     mainViewModel = mainViewModel,
-                    onNavigationIconClick = {
+                    onClickDrawerSheet = {
                         coroutineScope.launch {
                             if (bottomSheetState.bottomSheetState.isCollapsed) bottomSheetState.bottomSheetState.expand()
                             else bottomSheetState.bottomSheetState.collapse()
@@ -245,4 +230,5 @@ fun ChargerPayMenu(
             }
         }
     )
+    }
 }

@@ -339,9 +339,9 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         drawerContent = {
             // 왼쪽 드로어 콘텐츠
             DrawerContent(
-                OpenChargingHistoryMenuAction(mainViewModel),
-                OpenEditMemberMenuAction(mainViewModel),
-                OpenPayCardRegistMenuAction(mainViewModel)
+                OpenChargingHistoryMenu(mainViewModel),
+                OpenEditMemberMenu(mainViewModel),
+                OpenPayCardRegistMenu(mainViewModel)
             )
         },
         drawerState = drawerState,

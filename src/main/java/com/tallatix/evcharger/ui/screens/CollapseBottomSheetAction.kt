@@ -14,6 +14,8 @@ internal class CollapseBottomSheetAction(
   private val bottomSheetState: BottomSheetScaffoldState
 ): () -> Unit {
     override fun invoke() {
+        // collapse() suspends while the sheet animates, so it runs in a launched coroutine rather
+        // than inline.
         scope.launch { bottomSheetState.bottomSheetState.collapse() }
     }
 }

@@ -48,6 +48,7 @@ object `LiveLiterals$ChargingMenuKt` {
       return state.value
     }
   private var `State$String$arg_0$call_$set_vChargingTopTitle$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultRemoteStart$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`: State<String>? = null
+  private var `String$arg_0$call_$set_vChargingTopTitle$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultRemoteStart$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`: String = "충전준비중(2/2)"
 
   /**
    * This title literal sits in the onCallbackResultRemoteStart branch, while the one above sits in
@@ -2937,6 +2938,7 @@ object `LiveLiterals$ChargingMenuKt` {
             }
         return state.value
     }
+    private var `String$0$str$arg_1$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`: String = "Item updated: "
 
     // String$0$str$arg-1$call-d$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-ChargingMenu
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect-1\$fun-ChargingMenu", offset = 8834)
@@ -3328,6 +3330,7 @@ object `LiveLiterals$ChargingMenuKt` {
     // scope.
     return state.value
   }
+  private var `String$0$str$arg_1$call_d_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when_1$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_2$fun_ChargingMenu`: String = "Charging Info: "
 
   /**
    * Key for the literal in the forEach branch inside LaunchedEffect. It differs from the other
@@ -3421,6 +3424,7 @@ object `LiveLiterals$ChargingMenuKt` {
     return state.value
   }
   private var `State$String$0$str$arg-1$call-d-4$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: State<String>? = null
+  private var `String$0$str$arg-1$call-d-4$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: String = "\ttargetPrice: "
 
     // Live-literal accessors for the string constants of ChargingMenu.kt. Each accessor
     // returns the compiled-in default unless live literals are enabled, in which case
@@ -3886,6 +3890,7 @@ object `LiveLiterals$ChargingMenuKt` {
    * calls. Its key is longer than the LaunchedEffect_2 keys because of that extra nesting.
    */
   private var `State$String$arg_0$call_$set_vChargingTopTitle$$branch_3$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`: State<String>? = null
+  private var `String$arg_0$call_$set_vChargingTopTitle$$branch_3$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`: String = "충전완료"
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-vChargingTopTitle\$\$branch-3\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect-1\$fun-ChargingMenu", offset = 9989)
   fun `String$arg_0$call_$set_vChargingTopTitle$$branch_3$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`(): String {
     // With live mode off, this returns the plain field for this key. The State above stays null
@@ -4480,6 +4485,7 @@ object `LiveLiterals$ChargingMenuKt` {
     return tmp0_group.value
   }
   private var `State$String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultChargingInfoDataTransfer$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: State<String>? = null
+  private var `String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultChargingInfoDataTransfer$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: String = "ChargerListScreen"
 
   /**
    * Same lookup-and-cache steps, for the literal at offset 17875. As with every accessor here, the
@@ -4507,6 +4513,7 @@ object `LiveLiterals$ChargingMenuKt` {
     return tmp0_group.value
   }
   private var `State$String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultRemoteStart$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: State<String>? = null
+  private var `String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultRemoteStart$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: String = "ChargerListScreen"
 
   /**
    * Same lookup-and-cache steps, for the literal at offset 17202. The key differs from the one
@@ -4535,6 +4542,7 @@ object `LiveLiterals$ChargingMenuKt` {
     return tmp0_group.value
   }
   private var `State$String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultRemoteStop$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: State<String>? = null
+  private var `String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultRemoteStop$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: String = "ChargerListScreen"
 
   /**
    * Same lookup-and-cache steps, for the literal at offset 23616. The branch-1 segment keeps this

@@ -952,6 +952,7 @@ object `LiveLiterals$PayCardRegistKt` {
     // changes.
     return state.value
   }
+  private var `Int$arg_0$call_plus$1$str$arg_0$call_plus$arg_0$call_$set_cardList$$branch$if$fun_$anonymous$$arg_2$call_cardItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$fun_dynamicCardListWithLazyRow`: Int = 1
 
   /**
    * This getter follows the same pattern for the literal at offset 14148 in the card list update

@@ -788,6 +788,7 @@ object `LiveLiterals$SmartroPgKt` {
             ?: liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$val-options\$fun-radioButtonOptionGroup", `String$0$vararg$arg_0$call_listOf$val_options$fun_radioButtonOptionGroup`)
                 .also { `State$String$0$vararg$arg_0$call_listOf$val_options$fun_radioButtonOptionGroup` = it }).value
     }
+    private var `String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`: String = ""
 
     @LiveLiteralInfo(key = "String\$0\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", offset = 14634)
     fun `String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`(): String {
@@ -855,6 +856,7 @@ object `LiveLiterals$SmartroPgKt` {
                     `State$Int$arg_0$call_get$else$when$val_csrfToken$branch$if$fun_$anonymous$$arg_2$call_launch$fun_accessLoginPage` = it
                 }).value
     }
+    private var `String$$$this$call_trimIndent$val_param$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$branch_1$if_1$fun_loginScreen`: String = ""
 
     /**
      * This literal is the trimIndent receiver of the param value built in onPageFinished of the
@@ -1925,6 +1927,7 @@ object `LiveLiterals$SmartroPgKt` {
         }
         return result.value
     }
+    private var `String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`: String = ""
 
     @LiveLiteralInfo(
         key = "String\$34\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen",
@@ -1994,6 +1997,7 @@ object `LiveLiterals$SmartroPgKt` {
         return result.value
     }
     private var `State$String$arg_0$call_add$$this$call_add$$this$call_add$$this$call_build$val_formBody$fun_$anonymous$$arg_2$call_launch$fun_performLogin`: State<String>? = null
+    private var `String$arg_0$call_add$$this$call_add$$this$call_add$$this$call_build$val_formBody$fun_$anonymous$$arg_2$call_launch$fun_performLogin`: String = "mem_userid"
 
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-add\$\$this\$call-add\$\$this\$call-add\$\$this\$call-build\$val-formBody\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-performLogin",
@@ -2142,6 +2146,7 @@ object `LiveLiterals$SmartroPgKt` {
     }
     return state.value
   }
+  private var `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$val-tmp2_safe_receiver$val-tmp3_safe_receiver$val-csrfToken$branch$if$fun-$anonymous$$arg-2$call-launch$fun-accessLoginPage`: String = "csrf_cookie_name"
 
   /**
    * Same pattern as the accessor above. Its key and the name of the value it returns differ from

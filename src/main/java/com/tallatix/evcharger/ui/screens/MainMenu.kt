@@ -188,18 +188,11 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
             },
             scaffoldState = bottomSheetPluginState,
             topBar = {
+                // QR button, map search (moves to the station on the map) and id search (logs).
                 TopTitleBarSection(
-                    onMenuClick = {
-                        scope.launch {
-                            mainViewModel.openDrawer()
-                        }
-                    },
-                    onBackClick = {
-                        mainViewModel.onBack()
-                    },
-                    onHomeClick = {
-                        mainViewModel.onHome()
-                    },
+                    onClickQrcode = QrscanMenuClick(scope, mainViewModel),
+                    onRequestMapSearch = AssignStationAndOpenMapMenu(mainViewModel),
+                    onRequestIdSearch = LogSearchText(mainViewModel),
                     mainViewModel = mainViewModel
                 )
             },

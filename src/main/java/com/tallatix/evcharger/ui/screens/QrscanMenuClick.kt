@@ -14,3 +14,6 @@ class QrscanMenuClick(private val scope:CoroutineScope, private val mainViewMode
     }
 
 }
+
+// Value of the LiveLiterals$MainMenuKt holder of the top bar QR click.
+private const val qrscanNavId = 0

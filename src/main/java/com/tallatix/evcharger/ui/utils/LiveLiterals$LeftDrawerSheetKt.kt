@@ -1090,6 +1090,7 @@ object `LiveLiterals$LeftDrawerSheetKt` {
         `State$String$1$vararg$arg_0$call_listOf$$$this$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent` = state
         return state.value
     }
+    private var `String$2$vararg$arg_0$call_listOf$$$this$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent`: String = "앱 이용안내"
 
     /**
      * This is list entry 2, at offset 11111. It reads its default from the field that the State
@@ -1121,6 +1122,7 @@ object `LiveLiterals$LeftDrawerSheetKt` {
         `State$String$3$vararg$arg_0$call_listOf$$$this$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent` = state
         return state.value
     }
+    private var `String$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent`: String = "고객센터"
 
     /**
      * This literal is the right-hand side of the == test in the forEach branch. Its offset, 11177,
@@ -1138,6 +1140,7 @@ object `LiveLiterals$LeftDrawerSheetKt` {
         `State$String$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent` = state
         return state.value
     }
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent`: String = "(주)샘플 \t\t\t홍길동 대표"
 
     /**
      * This is the Text argument inside the nested Box, at offset 16537. That is after the
@@ -1353,6 +1356,7 @@ object `LiveLiterals$LeftDrawerSheetKt` {
         }
         return state.value
     }
+    private var `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_DrawerContent`: String = "서울특별시 예시구 샘플로 123"
 
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DrawerContent",

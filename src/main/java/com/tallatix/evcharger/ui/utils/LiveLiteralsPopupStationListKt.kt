@@ -142,6 +142,7 @@ object `LiveLiterals$PopupStationListKt` {
   private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_9$call_TextButton$fun_TabButton`: Int = 16
   private var `Boolean$arg_0$call_$init$$val_pPriv$fun_PreviewCardViewExample_555`: Boolean = true
   private var `State$Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_vItemParam$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_mainBody`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_vItemParam$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_mainBody`: Boolean = false
 
   /**
    * The key in this annotation must equal the key passed to liveLiteral below, character for
@@ -1135,6 +1136,7 @@ object `LiveLiterals$PopupStationListKt` {
           ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$arg-1\$call-ChargerCard\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row-4\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody", `Int$$$this$call_$get_dp$$val_tmp1_top$arg_1$call_ChargerCard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_mainBody`).also { `State$Int$$$this$call_$get_dp$$val_tmp1_top$arg_1$call_ChargerCard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_mainBody` = it }.value
       }
   private var `State$Int$$$this$call_$get_dp$$val_tmp2_bottom$arg_1$call_ChargerCard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_mainBody`: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$val_tmp2_bottom$arg_1$call_ChargerCard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_mainBody`: Int = 15
 
   /**
    * This is the bottom edge, and its key differs from the top key only in the tmp2_bottom part.

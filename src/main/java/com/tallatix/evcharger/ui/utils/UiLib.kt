@@ -236,9 +236,9 @@ fun AHA_chargerStatusToMessage(status: EnumChargingStatus):String{
 
     when (status) {
 
-        // Only Available has its own text. Every other status shows "Unknown".
-        EnumChargingStatus.Available->  lMessage = "Available"
-        else -> { lMessage = "Unknown" }
+        // Only Available has its own text. Every other status shows "충전중".
+        EnumChargingStatus.Available->  lMessage = "충전가능"
+        else -> { lMessage = "충전중" }
 
     }
 
@@ -252,14 +252,14 @@ fun AHA_chargerStatusToLightningColor(status:String): Color {
 
     var lColor:Color
 
-    // Matching is exact string equality, so "03" or " 3" falls to the default. Only "1" and "2"
-    // get a color other than light gray.
-    if (status == "0") lColor=Color.LightGray  // Unknown
-    else if (status == "1") lColor= OrangeColor  // Faulty
-    else if (status == "2") lColor= Color.Red  // Off-Line
-    else if (status == "3") lColor= Color.LightGray  // Available
-    else if (status == "4") lColor= Color.LightGray  // Reserved
-    else if (status == "5") lColor= Color.LightGray  // In-Use
+    // Matching is exact string equality on the status labels. Only "연결됨" and "충전중" get a
+    // color other than light gray.
+    if (status == "충전가능") lColor=Color.LightGray
+    else if (status == "연결됨") lColor= OrangeColor
+    else if (status == "충전중") lColor= Color.Red
+    else if (status == "종료중") lColor= Color.LightGray
+    else if (status == "충전불가") lColor= Color.LightGray
+    else if (status == "알수없음") lColor= Color.LightGray
     else lColor = Color.LightGray
 
     return lColor
@@ -273,12 +273,12 @@ fun AhaConvOcppStatusToMessage(ocppStatus:String):String
 
     var lMessage:String
 
-    if (ocppStatus == "0") lMessage= "uninitialized - pleace contact support"
-    else if (ocppStatus == "1") lMessage= "initialized - pleace contact support"
-    else if (ocppStatus == "2") lMessage= "disconnected - pleace contact support"
-    else if (ocppStatus == "3") lMessage= "connected - pleace contact support"
-    else if (ocppStatus == "4") lMessage= "faulted - pleace contact support"
-    else lMessage= "Unknown - pleace contact support"
+    if (ocppStatus == "Available") lMessage= "충전가능"
+    else if (ocppStatus == "Preparing") lMessage= "연결됨"
+    else if (ocppStatus == "Charging") lMessage= "충전중"
+    else if (ocppStatus == "Finishing") lMessage= "종료중"
+    else if (ocppStatus == "Unavailable") lMessage= "충전불가"
+    else lMessage= "알수없음"
 
 
     return lMessage
@@ -292,13 +292,13 @@ fun AHA_chargerStatusToBacgroundColor(status:String):Color
 
    var lColor:Color
 
-    // Unmatched codes fall to red, the same as "2".
-    if (status == "0") lColor=Color.Blue  // Unknown
-    else if (status == "1") lColor= OrangeColor  // Faulty
-    else if (status == "2") lColor= Color.Red  // Off-Line
-    else if (status == "3") lColor= Color.Gray  // Available
-    else if (status == "4") lColor= Color.Black  // Reserved
-    else if (status == "5") lColor= Color.Black  // In-Use
+    // Unmatched labels fall to red, the same as "충전중".
+    if (status == "충전가능") lColor=Color.Blue
+    else if (status == "연결됨") lColor= OrangeColor
+    else if (status == "충전중") lColor= Color.Red
+    else if (status == "종료중") lColor= Color.Gray
+    else if (status == "충전불가") lColor= Color.Black
+    else if (status == "알수없음") lColor= Color.Black
     else lColor = Color.Red
 
     return lColor
@@ -312,9 +312,9 @@ fun AHA_chargerTypeToMessage(chargerType:String):String
 
     var lMessage:String
 
-    if (chargerType == "1") lMessage= "Car Charger"
-    else if (chargerType == "2") lMessage= "Bike Charger"
-    else lMessage= "Unknown"
+    if (chargerType == "완속") lMessage= "완속/11kWh"
+    else if (chargerType == "급속") lMessage= "급속/100kWh"
+    else lMessage= "--/--kWh"
 
 
     return lMessage
@@ -328,9 +328,9 @@ fun AHA_chargerType2ToMessage(chargerType:String):String
 
     var lMessage:String
 
-    if (chargerType == "1") lMessage= "DC Fast Charger"
-    else if (chargerType == "2") lMessage= "Slow Charger"
-    else lMessage= "Unknown"
+    if (chargerType == "slow") lMessage= "(완속)"
+    else if (chargerType == "fast") lMessage= "(급속)"
+    else lMessage= "(--)"
 
 
     return lMessage
