@@ -28,20 +28,20 @@ object AppState {
     fun log() {
         when (state.value) {
             EnumAppState.LOADING -> Log.d(
-                `LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch$when$fun_log$class_AppState`(),
-                `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch$when$fun_log$class_AppState`())
+                `LiveLiterals$MainActivityKt`.`String$arg-0$call-d$branch$when$fun-log$class-AppState`(),
+                `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$branch$when$fun-log$class-AppState`())
             EnumAppState.SUCCESS -> Log.d(
-                `LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch_1$when$fun_log$class_AppState`(),
-                `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch_1$when$fun_log$class_AppState`())
+                `LiveLiterals$MainActivityKt`.`String$arg-0$call-d$branch-1$when$fun-log$class-AppState`(),
+                `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$branch-1$when$fun-log$class-AppState`())
             EnumAppState.ERROR -> Log.d(
-                `LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch_2$when$fun_log$class_AppState`(),
-                `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch_2$when$fun_log$class_AppState`())
+                `LiveLiterals$MainActivityKt`.`String$arg-0$call-d$branch-2$when$fun-log$class-AppState`(),
+                `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$branch-2$when$fun-log$class-AppState`())
             EnumAppState.READY -> Log.d(
-                `LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch_3$when$fun_log$class_AppState`(),
-                `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch_3$when$fun_log$class_AppState`())
+                `LiveLiterals$MainActivityKt`.`String$arg-0$call-d$branch-3$when$fun-log$class-AppState`(),
+                `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$branch-3$when$fun-log$class-AppState`())
             EnumAppState.CHARGING_IN_PROGRESS -> Log.d(
-                `LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch_4$when$fun_log$class_AppState`(),
-                `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch_4$when$fun_log$class_AppState`())
+                `LiveLiterals$MainActivityKt`.`String$arg-0$call-d$branch-4$when$fun-log$class-AppState`(),
+                `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$branch-4$when$fun-log$class-AppState`())
         }
     }
 

@@ -96,7 +96,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             mainViewModel.updateLocationFromActivity(this)
@@ -109,7 +109,7 @@ class MainActivity : Hilt_MainActivity() {
      * Hands the newest last-known location of the enabled providers (null when there is none).
      */
     fun requestCurrentLocation(onLocationUpdated: (Location?) -> Unit) {
-        val locationManager = getSystemService(LocationManager::class.java)
+        val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
         val location = try {
             locationManager.getProviders(true).mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } catch (e: SecurityException) {

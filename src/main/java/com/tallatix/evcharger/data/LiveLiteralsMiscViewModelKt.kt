@@ -4227,4 +4227,27 @@ object `LiveLiterals$MiscViewModelKt` {
                         it
                 }).value
     }
+
+    // Accessors under the names the callers use.
+    private var `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getChargerStatusInfoReq$class_MiscViewModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg_0\$call_d\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getChargerStatusInfoReq\$class_MiscViewModel", offset = -1)
+    fun `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getChargerStatusInfoReq$class_MiscViewModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getChargerStatusInfoReq$class_MiscViewModel`
+        }
+        val tmp0 = `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getChargerStatusInfoReq$class_MiscViewModel` ?: liveLiteral("String\$arg_0\$call_d\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getChargerStatusInfoReq\$class_MiscViewModel", `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getChargerStatusInfoReq$class_MiscViewModel`).also { `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getChargerStatusInfoReq$class_MiscViewModel` = it }
+        return tmp0.value
+    }
+
+    private var `State$String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg_0\$call_d\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getLogin\$class_MiscViewModel", offset = -1)
+    fun `String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`
+        }
+        val tmp0 = `State$String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel` ?: liveLiteral("String\$arg_0\$call_d\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getLogin\$class_MiscViewModel", `String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`).also { `State$String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel` = it }
+        return tmp0.value
+    }
 }

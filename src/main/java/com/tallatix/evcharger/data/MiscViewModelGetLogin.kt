@@ -24,14 +24,14 @@ internal suspend fun MiscViewModel.`getLoginBody`(request: LoginRequest) {
             _logInData.postValue(it as LoginResponse?)
 
             Log.d(
-                `LiveLiterals$MiscViewModelKt`.`String$arg_0$call_d$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`(),
+                `LiveLiterals$MiscViewModelKt`.`String$arg-0$call-d$branch$if$try$fun-$anonymous$$arg-2$call-launch$fun-getLogin$class-MiscViewModel`(),
                 `LiveLiterals$MiscViewModelKt`.`String$0$str$arg_1$call_d$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`() + it
             )
         }
     } catch (e: Error) {
         // TODO : 여기서 토스트 메시지 보여줄 것 -------------------------------------------------
         Log.d(
-            `LiveLiterals$MiscViewModelKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`(),
+            `LiveLiterals$MiscViewModelKt`.`String$arg-0$call-d$catch$fun-$anonymous$$arg-2$call-launch$fun-getLogin$class-MiscViewModel`(),
             `LiveLiterals$MiscViewModelKt`.`String$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`()
         )
     }

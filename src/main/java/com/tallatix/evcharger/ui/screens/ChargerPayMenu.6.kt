@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.ui.screens.LiveLiteralsChargerPayMenu
+import com.tallatix.evcharger.ui.screens.`LiveLiterals$ChargerPayMenuKt`
 
 /**
  * Colors and click handling come from the caller; the button only lays out the given text.
@@ -27,8 +27,8 @@ fun AmountButton(
     // one size; the caller's modifier is applied before the height.
     Button(
         onClick = onClick,
-        modifier = modifier.height(LiveLiteralsChargerPayMenu.amountButtonHeight.dp),
-        shape = RoundedCornerShape(LiveLiteralsChargerPayMenu.amountButtonRadius.dp),
+        modifier = modifier.height(`LiveLiterals$ChargerPayMenuKt`.amountButtonHeight.dp),
+        shape = RoundedCornerShape(`LiveLiterals$ChargerPayMenuKt`.amountButtonRadius.dp),
         colors = colorButton
     ) {
         Text(text = text)

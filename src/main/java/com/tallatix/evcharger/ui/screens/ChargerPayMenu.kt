@@ -65,9 +65,9 @@ fun ChargerPayMenu(
     val currentRoute = currentBackStackEntry?.destination?.route
     // Shared as a MutableState with ChargerPayMenuScaffoldContent, which reads and updates it.
     val currentMaxChannel = remember { mutableStateOf(0) }
-    // Starts at 4, but the observer below resets it to 0 unless the active list has at least five
-    // entries.
-    val currentConnectorIndex = remember { mutableStateOf(4) }
+    // Starts at the first connector (the tab row has two), until the status info or the observer
+    // below sets it.
+    val currentConnectorIndex = remember { mutableStateOf(0) }
     // Back is always intercepted. On the main menu it is swallowed and does nothing.
     BackHandler(enabled = true) {
         when (currentRoute) {

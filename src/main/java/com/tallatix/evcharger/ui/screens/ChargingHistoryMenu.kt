@@ -55,9 +55,9 @@ fun ChargingHistoryMenu(
 
     val selectedColor = selected.index
 
-    var vSumPaidAmount = remember { mutableStateOf<Int>(LiveLiteralsChargingHistoryMenu.paidAmountStart()) }
-    var vSumKwh = remember { mutableStateOf<Double>(LiveLiteralsChargingHistoryMenu.kwhStart()) }
-    var vChargingCount = remember { mutableStateOf(LiveLiteralsChargingHistoryMenu.countStart()) }
+    var vSumPaidAmount = remember { mutableStateOf<Int>(`LiveLiterals$ChargingHistoryMenuKt`.paidAmountStart()) }
+    var vSumKwh = remember { mutableStateOf<Double>(`LiveLiterals$ChargingHistoryMenuKt`.kwhStart()) }
+    var vChargingCount = remember { mutableStateOf(`LiveLiterals$ChargingHistoryMenuKt`.countStart()) }
 
     mainViewModel.userThisMonthSummeryData?.let {
         vChargingCount.value = it.clLogCnt
@@ -80,19 +80,19 @@ fun ChargingHistoryMenu(
     Scaffold(
         topBar = {
             HeaderTopBar(
-                title = LiveLiteralsChargingHistoryMenu.headerTitle(),
+                title = `LiveLiterals$ChargingHistoryMenuKt`.headerTitle(),
                 onBack = ChargingHistoryMenuAction(mainViewModel)
             )
         },
         bottomBar = {
             BottomBarType1(
-                text = LiveLiteralsChargingHistoryMenu.bottomBarTitle(),
+                text = `LiveLiterals$ChargingHistoryMenuKt`.bottomBarTitle(),
                 onClick = ChargingHistoryMenuClick(mainViewModel)
             )
         },
         content = { innerPadding ->
 
-            val extraPadding = LiveLiteralsChargingHistoryMenu.extraPadding().dp
+            val extraPadding = `LiveLiterals$ChargingHistoryMenuKt`.extraPadding().dp
 
             Column(
                 modifier = Modifier
@@ -135,9 +135,9 @@ private fun ChargingInfoCard(mainViewModel: MainViewModel) {
 
     // State is remembered without a key, so values survive recomposition. A null summary or a null
     // field keeps the last shown value rather than going back to the start value.
-    var vSumPaidAmount = remember { mutableStateOf<Int>(LiveLiteralsChargingHistoryMenu.paidAmountStart()) }
-    var vSumKwh = remember { mutableStateOf<Double>(LiveLiteralsChargingHistoryMenu.kwhStart()) }
-    var vChargingCount = remember { mutableStateOf(LiveLiteralsChargingHistoryMenu.countStart()) }
+    var vSumPaidAmount = remember { mutableStateOf<Int>(`LiveLiterals$ChargingHistoryMenuKt`.paidAmountStart()) }
+    var vSumKwh = remember { mutableStateOf<Double>(`LiveLiterals$ChargingHistoryMenuKt`.kwhStart()) }
+    var vChargingCount = remember { mutableStateOf(`LiveLiterals$ChargingHistoryMenuKt`.countStart()) }
 
     // This runs on every composition. Writing back an equal value does not trigger another
     // recomposition.
@@ -150,12 +150,12 @@ private fun ChargingInfoCard(mainViewModel: MainViewModel) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(LiveLiteralsChargingHistoryMenu.cardPadding().dp),
-        shape = RoundedCornerShape(LiveLiteralsChargingHistoryMenu.cardCorner().dp),
+            .padding(`LiveLiterals$ChargingHistoryMenuKt`.cardPadding().dp),
+        shape = RoundedCornerShape(`LiveLiterals$ChargingHistoryMenuKt`.cardCorner().dp),
         backgroundColor = Color.Black
     ) {
         Column(
-            modifier = Modifier.padding(LiveLiteralsChargingHistoryMenu.innerPadding().dp)
+            modifier = Modifier.padding(`LiveLiterals$ChargingHistoryMenuKt`.innerPadding().dp)
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -164,21 +164,21 @@ private fun ChargingInfoCard(mainViewModel: MainViewModel) {
             ) {
                 Icon(
                     imageVector = Icons.Default.DateRange,
-                    contentDescription = LiveLiteralsChargingHistoryMenu.iconDescription(),
+                    contentDescription = `LiveLiterals$ChargingHistoryMenuKt`.iconDescription(),
                     tint = Color.White
                 )
                 Text(
-                    text = "${LocalDate.now().monthValue}${LiveLiteralsChargingHistoryMenu.monthSuffix()}",
+                    text = "${LocalDate.now().monthValue}${`LiveLiterals$ChargingHistoryMenuKt`.monthSuffix()}",
                     color = Color.White,
                     style = MaterialTheme.typography.h6
                 )
                 Icon(
                     imageVector = Icons.Default.DateRange,
-                    contentDescription = LiveLiteralsChargingHistoryMenu.iconDescriptionSecond(),
+                    contentDescription = `LiveLiterals$ChargingHistoryMenuKt`.iconDescriptionSecond(),
                     tint = Color.White
                 )
             }
-            Spacer(Modifier.height(LiveLiteralsChargingHistoryMenu.spacerHeight().dp))
+            Spacer(Modifier.height(`LiveLiterals$ChargingHistoryMenuKt`.spacerHeight().dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -186,40 +186,40 @@ private fun ChargingInfoCard(mainViewModel: MainViewModel) {
             ) {
                 Column {
                     Text(
-                        text = LiveLiteralsChargingHistoryMenu.paidLabel(),
+                        text = `LiveLiterals$ChargingHistoryMenuKt`.paidLabel(),
                         color = Color.White,
                         style = MaterialTheme.typography.body2
                     )
                     // String.format uses the default locale, so the paid amount's digit grouping
                     // follows device settings.
                     Text(
-                        text = String.format(LiveLiteralsChargingHistoryMenu.paidFormat(), vSumPaidAmount.value) + LiveLiteralsChargingHistoryMenu.paidSuffix(),
+                        text = String.format(`LiveLiterals$ChargingHistoryMenuKt`.paidFormat(), vSumPaidAmount.value) + `LiveLiterals$ChargingHistoryMenuKt`.paidSuffix(),
                         color = Color.White,
                         style = MaterialTheme.typography.body1
                     )
                 }
                 Column {
                     Text(
-                        text = LiveLiteralsChargingHistoryMenu.kwhLabel(),
+                        text = `LiveLiterals$ChargingHistoryMenuKt`.kwhLabel(),
                         color = Color.White,
                         style = MaterialTheme.typography.body2
                     )
                     // The kWh total is printed with Double's toString, not with a locale-aware
                     // format.
                     Text(
-                        text = "${vSumKwh.value}${LiveLiteralsChargingHistoryMenu.kwhSuffix()}",
+                        text = "${vSumKwh.value}${`LiveLiterals$ChargingHistoryMenuKt`.kwhSuffix()}",
                         color = Color.White,
                         style = MaterialTheme.typography.body1
                     )
                 }
                 Column {
                     Text(
-                        text = LiveLiteralsChargingHistoryMenu.countLabel(),
+                        text = `LiveLiterals$ChargingHistoryMenuKt`.countLabel(),
                         color = Color.White,
                         style = MaterialTheme.typography.body2
                     )
                     Text(
-                        text = "${vChargingCount.value}${LiveLiteralsChargingHistoryMenu.countSuffix()}",
+                        text = "${vChargingCount.value}${`LiveLiterals$ChargingHistoryMenuKt`.countSuffix()}",
                         color = Color.White,
                         style = MaterialTheme.typography.body1
                     )
@@ -232,12 +232,12 @@ private fun ChargingInfoCard(mainViewModel: MainViewModel) {
 @Composable
 fun ChargingHistoryList(mainViewModel: MainViewModel) {
 
-    val fisrtIndex = LiveLiteralsChargingHistoryMenu.firstIndex()
-    val maxListSize = LiveLiteralsChargingHistoryMenu.sizeLimit()
+    val fisrtIndex = `LiveLiterals$ChargingHistoryMenuKt`.firstIndex()
+    val maxListSize = `LiveLiterals$ChargingHistoryMenuKt`.sizeLimit()
 
     val userChargingHistoryMonth: List<UserHistoryListLog>? = mainViewModel.userThisMonthChgHistoryListData
 
-    val formatter = DateTimeFormatter.ofPattern(LiveLiteralsChargingHistoryMenu.dateFormatPattern())
+    val formatter = DateTimeFormatter.ofPattern(`LiveLiterals$ChargingHistoryMenuKt`.dateFormatPattern())
 
     var vList = userChargingHistoryMonth
     // Each `+` builds a new list, and the whole grouping is recomputed on every composition.
@@ -247,8 +247,8 @@ fun ChargingHistoryList(mainViewModel: MainViewModel) {
 
         // These texts must match dateFormatPattern, or LocalDate.parse throws
         // DateTimeParseException. They are parsed on every composition where the list is non-null.
-        var dateDayBefore: LocalDate = LocalDate.parse(LiveLiteralsChargingHistoryMenu.dateDayBeforeText(), formatter)
-        var dateDayNow: LocalDate = LocalDate.parse(LiveLiteralsChargingHistoryMenu.dateDayNowText(), formatter)
+        var dateDayBefore: LocalDate = LocalDate.parse(`LiveLiterals$ChargingHistoryMenuKt`.dateDayBeforeText(), formatter)
+        var dateDayNow: LocalDate = LocalDate.parse(`LiveLiterals$ChargingHistoryMenuKt`.dateDayNowText(), formatter)
 
         // Rows must already be ordered so that equal dates are adjacent. A date that comes back
         // after a different one starts a second section. Example: dates A, A, B give a section (A,
@@ -262,8 +262,8 @@ fun ChargingHistoryList(mainViewModel: MainViewModel) {
                 // match the formatter. Otherwise substring or LocalDate.parse throws.
                 dateDayBefore = LocalDate.parse(
                     vItemRow.cl_start_datetime.substring(
-                        LiveLiteralsChargingHistoryMenu.firstStart(),
-                        LiveLiteralsChargingHistoryMenu.firstEnd()
+                        `LiveLiterals$ChargingHistoryMenuKt`.firstStart(),
+                        `LiveLiterals$ChargingHistoryMenuKt`.firstEnd()
                     ), formatter)
                 // Setting both dates equal stops the check below from emitting an empty section
                 // for the first row.
@@ -271,8 +271,8 @@ fun ChargingHistoryList(mainViewModel: MainViewModel) {
             } else {
                 dateDayNow = LocalDate.parse(
                     vItemRow.cl_start_datetime.substring(
-                        LiveLiteralsChargingHistoryMenu.otherStart(),
-                        LiveLiteralsChargingHistoryMenu.otherEnd()
+                        `LiveLiterals$ChargingHistoryMenuKt`.otherStart(),
+                        `LiveLiterals$ChargingHistoryMenuKt`.otherEnd()
                     ), formatter)
             }
 
@@ -294,19 +294,19 @@ fun ChargingHistoryList(mainViewModel: MainViewModel) {
                 ChargingHistoryItem(
                     location = vItemRow.chgs_name,
                     amount = String.format(
-                        LiveLiteralsChargingHistoryMenu.priceFormat(),
+                        `LiveLiterals$ChargingHistoryMenuKt`.priceFormat(),
                         vItemRow.cl_price
-                    ) + LiveLiteralsChargingHistoryMenu.priceSuffix(),
+                    ) + `LiveLiterals$ChargingHistoryMenuKt`.priceSuffix(),
                     dateTime = vItemRow.cl_start_datetime,
                     energy = String.format(
-                        LiveLiteralsChargingHistoryMenu.kwhFormat(),
+                        `LiveLiterals$ChargingHistoryMenuKt`.kwhFormat(),
                         vItemRow.cl_kwh
-                    ) + LiveLiteralsChargingHistoryMenu.kwhItemSuffix()
+                    ) + `LiveLiterals$ChargingHistoryMenuKt`.kwhItemSuffix()
                 ))
 
             // The collected group is appended here only at index vList.size - lastOffset, and only
             // when it holds more than maxListSize items.
-            if (index == vList.size - LiveLiteralsChargingHistoryMenu.lastOffset() && vItems.size > maxListSize) {
+            if (index == vList.size - `LiveLiterals$ChargingHistoryMenuKt`.lastOffset() && vItems.size > maxListSize) {
                 vChargingListSection = vChargingListSection + UiChargingListSection(
                     date = dateDayBefore,
                     items = vItems
@@ -319,7 +319,7 @@ fun ChargingHistoryList(mainViewModel: MainViewModel) {
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .padding(LiveLiteralsChargingHistoryMenu.listPadding().dp)
+            .padding(`LiveLiterals$ChargingHistoryMenuKt`.listPadding().dp)
     ) {
 
         // Each section is one lazy item, so all cards of a day are composed together. Laziness
@@ -338,20 +338,20 @@ fun ChargingHistorySection(date: String, items: List<ChargingHistoryItem>) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = LiveLiteralsChargingHistoryMenu.sectionPadding().dp),
+            .padding(vertical = `LiveLiterals$ChargingHistoryMenuKt`.sectionPadding().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         Text(
             text = date,
-            modifier = Modifier.padding(bottom = LiveLiteralsChargingHistoryMenu.sectionBottom().dp),
+            modifier = Modifier.padding(bottom = `LiveLiterals$ChargingHistoryMenuKt`.sectionBottom().dp),
             color = Color.Gray,
             style = MaterialTheme.typography.subtitle2
         )
         // A spacer follows every card, including the last one in the section.
         items.forEach { item ->
             ChargingHistoryCard(item)
-            Spacer(Modifier.height(LiveLiteralsChargingHistoryMenu.rowSpacer().dp))
+            Spacer(Modifier.height(`LiveLiterals$ChargingHistoryMenuKt`.rowSpacer().dp))
         }
     }
 }
@@ -361,15 +361,15 @@ fun ChargingHistoryCard(item: ChargingHistoryItem) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(LiveLiteralsChargingHistoryMenu.cardOuterPadding().dp),
-        shape = RoundedCornerShape(LiveLiteralsChargingHistoryMenu.itemCorner().dp),
+            .padding(`LiveLiterals$ChargingHistoryMenuKt`.cardOuterPadding().dp),
+        shape = RoundedCornerShape(`LiveLiterals$ChargingHistoryMenuKt`.itemCorner().dp),
         backgroundColor = Color.White,
-        elevation = LiveLiteralsChargingHistoryMenu.itemElevation().dp,
+        elevation = `LiveLiterals$ChargingHistoryMenuKt`.itemElevation().dp,
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiteralsChargingHistoryMenu.rowPadding().dp),
+                .padding(`LiveLiterals$ChargingHistoryMenuKt`.rowPadding().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -377,7 +377,7 @@ fun ChargingHistoryCard(item: ChargingHistoryItem) {
             // amount column and the icon, whatever the weight value. The weight must be positive,
             // or Modifier.weight throws.
             Column(
-                modifier = Modifier.weight(LiveLiteralsChargingHistoryMenu.itemWeight())
+                modifier = Modifier.weight(`LiveLiterals$ChargingHistoryMenuKt`.itemWeight())
             ) {
                 Text(
                     text = item.location,
@@ -406,7 +406,7 @@ fun ChargingHistoryCard(item: ChargingHistoryItem) {
             }
             Icon(
                 imageVector = Icons.Default.Home,
-                contentDescription = LiveLiteralsChargingHistoryMenu.homeDescription(),
+                contentDescription = `LiveLiterals$ChargingHistoryMenuKt`.homeDescription(),
                 tint = Color.Gray
             )
         }

@@ -67,20 +67,20 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
     // before the LiveData delivers anything.
     val chargerList_UI by mainViewModel.chargerList_UI.observeAsState(emptyList())
     var previousList by remember { mutableStateOf(emptyList<ChargerInfo>()) }
-    val vChargingTopTitleDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.chargingTopTitleInitial()) }
+    val vChargingTopTitleDelegate = remember { mutableStateOf(`LiveLiterals$ChargingMenuKt`.chargingTopTitleInitial()) }
     var vChargingTopTitle by vChargingTopTitleDelegate
     val vEnumChargingStatusDelegate = remember { mutableStateOf(EnumChargingStatus.Available) }
     var vEnumChargingStatus by vEnumChargingStatusDelegate
-    // This captures the view model value once, at first composition. Later calls to
-    // setCurrentTransactionChargingStartTime do not update it.
+    // This captures the view model value once, at first composition. Later writes to
+    // currentTransactionChargingStartTime do not update it.
     val vCurrentTransactionTimer = remember { mutableStateOf(mainViewModel.currentTransactionChargingStartTime) }
-    val isButtonEnabledDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.isButtonEnabledInitial()) }
+    val isButtonEnabledDelegate = remember { mutableStateOf(`LiveLiterals$ChargingMenuKt`.isButtonEnabledInitial()) }
     var isButtonEnabled by isButtonEnabledDelegate
-    val showDialogDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogInitial()) }
+    val showDialogDelegate = remember { mutableStateOf(`LiveLiterals$ChargingMenuKt`.showDialogInitial()) }
     var showDialog by showDialogDelegate
-    val showDialogTitleDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogTitleInitial()) }
+    val showDialogTitleDelegate = remember { mutableStateOf(`LiveLiterals$ChargingMenuKt`.showDialogTitleInitial()) }
     var showDialogTitle by showDialogTitleDelegate
-    val showDialogTextDelegate = remember { mutableStateOf(LiveLiteralsChargingMenu.showDialogTextInitial()) }
+    val showDialogTextDelegate = remember { mutableStateOf(`LiveLiterals$ChargingMenuKt`.showDialogTextInitial()) }
     var showDialogText by showDialogTextDelegate
     // Confirm and dismiss default to no-ops. This way, showing the dialog before they are assigned
     // does nothing on either button.
@@ -124,12 +124,12 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         // overwrites the start time, kWh and status, so the last transaction wins.
         val activeChargingInfo = mainViewModel.activeChargingInfo.value
         activeChargingInfo?.forEach { transaction ->
-            Log.d(LiveLiteralsChargingMenu.tagLaunchedEffect1(), LiveLiteralsChargingMenu.forEachLogPrefix() + transaction)
+            Log.d(`LiveLiterals$ChargingMenuKt`.tagLaunchedEffect1(), `LiveLiterals$ChargingMenuKt`.`forEachLogPrefix`() + transaction)
             // The stripped id is used for the info and status requests, while getCharger takes
             // chgs_id unchanged.
             val charger_id = transaction.charger_id.replace(
-                LiveLiteralsChargingMenu.chargerIdReplaceFrom(),
-                LiveLiteralsChargingMenu.chargerIdReplaceTo()
+                `LiveLiterals$ChargingMenuKt`.`chargerIdReplaceFrom`(),
+                `LiveLiterals$ChargingMenuKt`.`chargerIdReplaceTo`()
             )
             val connector_id = transaction.connectId.toString()
             mainViewModel.getCharger(transaction.chgs_id)
@@ -138,11 +138,11 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
             mainViewModel.currentTransactionChargingStartTime = transaction.chg_start_datetime
             // The stored kWh is the transaction value divided by kwhDivisor, so the raw and stored
             // figures are in different units.
-            mainViewModel.currentTransactionChargingKwh = transaction.kwh / LiveLiteralsChargingMenu.kwhDivisor()
+            mainViewModel.currentTransactionChargingKwh = transaction.kwh / `LiveLiterals$ChargingMenuKt`.`kwhDivisor`()
             vEnumChargingStatus = EnumChargingStatus.Charging
-            isButtonEnabled = LiveLiteralsChargingMenu.buttonEnabledCharging()
+            isButtonEnabled = `LiveLiterals$ChargingMenuKt`.buttonEnabledCharging()
             // Status 값 변경
-            vChargingTopTitle = LiveLiteralsChargingMenu.chargingTopTitleCharging()
+            vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.`chargingTopTitleCharging`()
         }
     }
 
@@ -153,56 +153,56 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         // re-subscribe or re-derive the status here.
         mainViewModel.currentTargetChargerPreset?.let { currentTargetChargerPreset ->
             Log.d(
-                LiveLiteralsChargingMenu.tagLetLaunchedEffect(),
-                LiveLiteralsChargingMenu.letLogPrefix() + currentTargetChargerPreset + LiveLiteralsChargingMenu.letLogSuffix()
+                `LiveLiterals$ChargingMenuKt`.tagLetLaunchedEffect(),
+                `LiveLiterals$ChargingMenuKt`.letLogPrefix() + currentTargetChargerPreset + `LiveLiterals$ChargingMenuKt`.letLogSuffix()
             )
             Log.d(
-                LiveLiteralsChargingMenu.tagLetLaunchedEffect2(),
-                LiveLiteralsChargingMenu.letLogPrefix2() + currentTargetChargerPreset.charger_id + LiveLiteralsChargingMenu.letLogSuffix2()
+                `LiveLiterals$ChargingMenuKt`.tagLetLaunchedEffect2(),
+                `LiveLiterals$ChargingMenuKt`.letLogPrefix2() + currentTargetChargerPreset.charger_id + `LiveLiterals$ChargingMenuKt`.letLogSuffix2()
             )
             val vTargetChargerId = currentTargetChargerPreset.charger_id.replace(
-                LiveLiteralsChargingMenu.targetChargerIdFrom(),
-                LiveLiteralsChargingMenu.targetChargerIdTo()
+                `LiveLiterals$ChargingMenuKt`.targetChargerIdFrom(),
+                `LiveLiterals$ChargingMenuKt`.targetChargerIdTo()
             )
             // getOrNull falls back to the branch defaults when charger_id has fewer segments than
             // the index needs, instead of throwing.
-            val splitPath = currentTargetChargerPreset.charger_id.split(LiveLiteralsChargingMenu.groupsSeparator())
-            val sid = splitPath.getOrNull(LiveLiteralsChargingMenu.sidIndex()) ?: LiveLiteralsChargingMenu.sidBranch()
-            val cid = splitPath.getOrNull(LiveLiteralsChargingMenu.cidIndex()) ?: LiveLiteralsChargingMenu.cidBranch()
-            var topic = LiveLiteralsChargingMenu.mqttUrlInitial()
+            val splitPath = currentTargetChargerPreset.charger_id.split(`LiveLiterals$ChargingMenuKt`.groupsSeparator())
+            val sid = splitPath.getOrNull(`LiveLiterals$ChargingMenuKt`.sidIndex()) ?: `LiveLiterals$ChargingMenuKt`.`sidBranch`()
+            val cid = splitPath.getOrNull(`LiveLiterals$ChargingMenuKt`.`cidIndex`()) ?: `LiveLiterals$ChargingMenuKt`.`cidBranch`()
+            var topic = `LiveLiterals$ChargingMenuKt`.mqttUrlInitial()
             mainViewModel.currentTargetChargerStatusInfo?.let { currentChargerStatusInfo ->
-                var currentConnectorId: Int = LiveLiteralsChargingMenu.connectorIndexInitial()
+                var currentConnectorId: Int = `LiveLiterals$ChargingMenuKt`.connectorIndexInitial()
                 currentConnectorId = currentChargerStatusInfo.connectId.toInt()
                 // Four topics share the same shape: sid, cid, then the connector id plus a
                 // per-topic offset. Each is subscribed as soon as it is built. topic is reassigned
                 // each time, so the log below shows only the fourth one.
-                topic = LiveLiteralsChargingMenu.mqttUrl1Part0() + sid +
-                    LiveLiteralsChargingMenu.mqttUrl1Part2() + cid +
-                    LiveLiteralsChargingMenu.mqttUrl1Part4() +
-                    (LiveLiteralsChargingMenu.mqttUrl1Offset() + currentConnectorId) +
-                    LiveLiteralsChargingMenu.mqttUrl1Part6()
+                topic = `LiveLiterals$ChargingMenuKt`.mqttUrl1Part0() + sid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl1Part2() + cid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl1Part4() +
+                    (`LiveLiterals$ChargingMenuKt`.mqttUrl1Offset() + currentConnectorId) +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl1Part6()
                 mainViewModel.subscribe(topic)
-                topic = LiveLiteralsChargingMenu.mqttUrl2Part0() + sid +
-                    LiveLiteralsChargingMenu.mqttUrl2Part2() + cid +
-                    LiveLiteralsChargingMenu.mqttUrl2Part4() +
-                    (LiveLiteralsChargingMenu.mqttUrl2Offset() + currentConnectorId) +
-                    LiveLiteralsChargingMenu.mqttUrl2Part6()
+                topic = `LiveLiterals$ChargingMenuKt`.mqttUrl2Part0() + sid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl2Part2() + cid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl2Part4() +
+                    (`LiveLiterals$ChargingMenuKt`.mqttUrl2Offset() + currentConnectorId) +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl2Part6()
                 mainViewModel.subscribe(topic)
-                topic = LiveLiteralsChargingMenu.mqttUrl3Part0() + sid +
-                    LiveLiteralsChargingMenu.mqttUrl3Part2() + cid +
-                    LiveLiteralsChargingMenu.mqttUrl3Part4() +
-                    (LiveLiteralsChargingMenu.mqttUrl3Offset() + currentConnectorId) +
-                    LiveLiteralsChargingMenu.mqttUrl3Part6()
+                topic = `LiveLiterals$ChargingMenuKt`.mqttUrl3Part0() + sid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl3Part2() + cid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl3Part4() +
+                    (`LiveLiterals$ChargingMenuKt`.mqttUrl3Offset() + currentConnectorId) +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl3Part6()
                 mainViewModel.subscribe(topic)
-                topic = LiveLiteralsChargingMenu.mqttUrl4Part0() + sid +
-                    LiveLiteralsChargingMenu.mqttUrl4Part2() + cid +
-                    LiveLiteralsChargingMenu.mqttUrl4Part4() +
-                    (LiveLiteralsChargingMenu.mqttUrl4Offset() + currentConnectorId) +
-                    LiveLiteralsChargingMenu.mqttUrl4Part6()
+                topic = `LiveLiterals$ChargingMenuKt`.mqttUrl4Part0() + sid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl4Part2() + cid +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl4Part4() +
+                    (`LiveLiterals$ChargingMenuKt`.mqttUrl4Offset() + currentConnectorId) +
+                    `LiveLiterals$ChargingMenuKt`.mqttUrl4Part6()
                 mainViewModel.subscribe(topic)
                 Log.d(
-                    LiveLiteralsChargingMenu.tagMqttUrl(),
-                    LiveLiteralsChargingMenu.mqttUrlLogPrefix() + topic + LiveLiteralsChargingMenu.mqttUrlLogSuffix()
+                    `LiveLiterals$ChargingMenuKt`.tagMqttUrl(),
+                    `LiveLiterals$ChargingMenuKt`.mqttUrlLogPrefix() + topic + `LiveLiterals$ChargingMenuKt`.mqttUrlLogSuffix()
                 )
 
                 // Set the initial status from the matching charger in the list
@@ -214,27 +214,27 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                     }
                     vItem?.let {
                         Log.d(
-                            LiveLiteralsChargingMenu.tagVItem(),
-                            LiveLiteralsChargingMenu.vItemLogPrefix() + vItem + LiveLiteralsChargingMenu.vItemLogSuffix()
+                            `LiveLiterals$ChargingMenuKt`.tagVItem(),
+                            `LiveLiterals$ChargingMenuKt`.vItemLogPrefix() + vItem + `LiveLiterals$ChargingMenuKt`.vItemLogSuffix()
                         )
                         // Update UI or process item which is found //
                         when(vItem.channel_state) {
-                            LiveLiteralsChargingMenu.stateAvailable() -> {
+                            `LiveLiterals$ChargingMenuKt`.stateAvailable() -> {
                                 vEnumChargingStatus = EnumChargingStatus.Available
-                                isButtonEnabled = LiveLiteralsChargingMenu.buttonEnabledAvailable()
-                                vChargingTopTitle = LiveLiteralsChargingMenu.titleAvailable()
+                                isButtonEnabled = `LiveLiterals$ChargingMenuKt`.buttonEnabledAvailable()
+                                vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.titleAvailable()
                             }
-                            LiveLiteralsChargingMenu.stateCharging1() -> {
+                            `LiveLiterals$ChargingMenuKt`.stateCharging1() -> {
                             }
-                            LiveLiteralsChargingMenu.stateCharging2() -> {
+                            `LiveLiterals$ChargingMenuKt`.stateCharging2() -> {
                                 vEnumChargingStatus = EnumChargingStatus.Charging
-                                isButtonEnabled = LiveLiteralsChargingMenu.buttonEnabledCharging2()
-                                vChargingTopTitle = LiveLiteralsChargingMenu.titleCharging2()
+                                isButtonEnabled = `LiveLiterals$ChargingMenuKt`.buttonEnabledCharging2()
+                                vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.titleCharging2()
                             }
-                            LiveLiteralsChargingMenu.stateFinished() -> {
+                            `LiveLiterals$ChargingMenuKt`.stateFinished() -> {
                                 vEnumChargingStatus = EnumChargingStatus.Finished
-                                vChargingTopTitle = LiveLiteralsChargingMenu.titleFinished()
-                                isButtonEnabled = LiveLiteralsChargingMenu.buttonEnabledFinished()
+                                vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.titleFinished()
+                                isButtonEnabled = `LiveLiterals$ChargingMenuKt`.buttonEnabledFinished()
                             }
                             else -> {
                             }
@@ -256,28 +256,28 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                 }
                 // newCharger vs. matchingItem 값이 다른 경우에 처리
                 if (matchingItem != null && matchingItem != newCharger) {
-                    Log.d(LiveLiteralsChargingMenu.tagChanged(), LiveLiteralsChargingMenu.changedPrefix() + newCharger)
-                    Log.d(LiveLiteralsChargingMenu.tagChangedState(), LiveLiteralsChargingMenu.changedStatePrefix() + newCharger.channel_state)
+                    Log.d(`LiveLiterals$ChargingMenuKt`.tagChanged(), `LiveLiterals$ChargingMenuKt`.changedPrefix() + newCharger)
+                    Log.d(`LiveLiterals$ChargingMenuKt`.tagChangedState(), `LiveLiterals$ChargingMenuKt`.changedStatePrefix() + newCharger.channel_state)
                     // This applies to every changed charger, not just the selected one. If several
                     // change in one emission, the last one in list order sets the status. It
                     // mirrors the when in the preset effect, so both must be kept in step.
                     when(newCharger.channel_state) {
-                        LiveLiteralsChargingMenu.changedStateAvailable() -> {
+                        `LiveLiterals$ChargingMenuKt`.changedStateAvailable() -> {
                             vEnumChargingStatus = EnumChargingStatus.Available
-                            isButtonEnabled = LiveLiteralsChargingMenu.changedButtonEnabledAvailable()
-                            vChargingTopTitle = LiveLiteralsChargingMenu.changedTitleAvailable()
+                            isButtonEnabled = `LiveLiterals$ChargingMenuKt`.changedButtonEnabledAvailable()
+                            vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.changedTitleAvailable()
                         }
-                        LiveLiteralsChargingMenu.changedStateCharging1() -> {
+                        `LiveLiterals$ChargingMenuKt`.changedStateCharging1() -> {
                         }
-                        LiveLiteralsChargingMenu.changedStateCharging2() -> {
+                        `LiveLiterals$ChargingMenuKt`.changedStateCharging2() -> {
                             vEnumChargingStatus = EnumChargingStatus.Charging
-                            isButtonEnabled = LiveLiteralsChargingMenu.changedButtonEnabledCharging2()
-                            vChargingTopTitle = LiveLiteralsChargingMenu.changedTitleCharging2()
+                            isButtonEnabled = `LiveLiterals$ChargingMenuKt`.changedButtonEnabledCharging2()
+                            vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.changedTitleCharging2()
                         }
-                        LiveLiteralsChargingMenu.changedStateFinished() -> {
+                        `LiveLiterals$ChargingMenuKt`.changedStateFinished() -> {
                             vEnumChargingStatus = EnumChargingStatus.Finished
-                            vChargingTopTitle = LiveLiteralsChargingMenu.changedTitleFinished()
-                            isButtonEnabled = LiveLiteralsChargingMenu.changedButtonEnabledFinished()
+                            vChargingTopTitle = `LiveLiterals$ChargingMenuKt`.changedTitleFinished()
+                            isButtonEnabled = `LiveLiterals$ChargingMenuKt`.changedButtonEnabledFinished()
                         }
                         else -> {
                         }
@@ -290,15 +290,15 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                                 val itConnectId = currentChargerStatusInfo.connectId
                                 if (itConnectId != null) {
                                     val chargerId = itChargerId.replace(
-                                        LiveLiteralsChargingMenu.chargerIdReplaceFrom2(),
-                                        LiveLiteralsChargingMenu.chargerIdReplaceTo2()
+                                        `LiveLiterals$ChargingMenuKt`.chargerIdReplaceFrom2(),
+                                        `LiveLiterals$ChargingMenuKt`.chargerIdReplaceTo2()
                                     )
                                     // The device-to-OCPP conversion is used only for the log line
                                     // below. Nothing else in this effect uses it.
                                     val connectorId = AHA_convert_conn_id_dev_to_ocpp(itConnectId)
-                                    Log.d(LiveLiteralsChargingMenu.tagDevice(), LiveLiteralsChargingMenu.devicePrefix() + chargerId)
-                                    Log.d(LiveLiteralsChargingMenu.tagDevice1(), LiveLiteralsChargingMenu.devicePrefix1() + chargerId)
-                                    Log.d(LiveLiteralsChargingMenu.tagDevice2(), LiveLiteralsChargingMenu.devicePrefix2() + connectorId)
+                                    Log.d(`LiveLiterals$ChargingMenuKt`.tagDevice(), `LiveLiterals$ChargingMenuKt`.devicePrefix() + chargerId)
+                                    Log.d(`LiveLiterals$ChargingMenuKt`.tagDevice1(), `LiveLiterals$ChargingMenuKt`.devicePrefix1() + chargerId)
+                                    Log.d(`LiveLiterals$ChargingMenuKt`.tagDevice2(), `LiveLiterals$ChargingMenuKt`.devicePrefix2() + connectorId)
                                 }
                             }
                         }
@@ -306,7 +306,7 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                 }
             }
         } else {
-            Log.d(LiveLiteralsChargingMenu.tagEmpty(), LiveLiteralsChargingMenu.emptyMessage())
+            Log.d(`LiveLiterals$ChargingMenuKt`.tagEmpty(), `LiveLiterals$ChargingMenuKt`.emptyMessage())
         }
         // This must stay after the loop. The next run compares against this snapshot, so saving it
         // earlier would compare the list with itself and never see a change. previousList is
@@ -322,16 +322,16 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         // Log the current status periodically
         while (true) {
             when(vEnumChargingStatus) {
-                EnumChargingStatus.Available    -> Log.d(LiveLiteralsChargingMenu.tagAvailable(), LiveLiteralsChargingMenu.messageAvailable())
-                EnumChargingStatus.Preparing    -> Log.d(LiveLiteralsChargingMenu.tagPreparing(), LiveLiteralsChargingMenu.messagePreparing())
-                EnumChargingStatus.Charging     -> Log.d(LiveLiteralsChargingMenu.tagCharging(), LiveLiteralsChargingMenu.messageCharging())
-                EnumChargingStatus.Finishing    -> Log.d(LiveLiteralsChargingMenu.tagFinishing(), LiveLiteralsChargingMenu.messageFinishing())
-                EnumChargingStatus.Finished     -> Log.d(LiveLiteralsChargingMenu.tagFinished(), LiveLiteralsChargingMenu.messageFinished())
+                EnumChargingStatus.Available    -> Log.d(`LiveLiterals$ChargingMenuKt`.tagAvailable(), `LiveLiterals$ChargingMenuKt`.messageAvailable())
+                EnumChargingStatus.Preparing    -> Log.d(`LiveLiterals$ChargingMenuKt`.tagPreparing(), `LiveLiterals$ChargingMenuKt`.messagePreparing())
+                EnumChargingStatus.Charging     -> Log.d(`LiveLiterals$ChargingMenuKt`.tagCharging(), `LiveLiterals$ChargingMenuKt`.messageCharging())
+                EnumChargingStatus.Finishing    -> Log.d(`LiveLiterals$ChargingMenuKt`.tagFinishing(), `LiveLiterals$ChargingMenuKt`.messageFinishing())
+                EnumChargingStatus.Finished     -> Log.d(`LiveLiterals$ChargingMenuKt`.tagFinished(), `LiveLiterals$ChargingMenuKt`.messageFinished())
                 else                    -> { }
             }
             // The suspending delay lets cancellation take effect. Without it the loop would block
             // the coroutine.
-            delay(LiveLiteralsChargingMenu.loopDelay())
+            delay(`LiveLiterals$ChargingMenuKt`.loopDelay())
          }
     }
 
@@ -358,9 +358,9 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         },
         scaffoldState = scaffoldState,
         topBar = { ChargingMenuTopBar() },
-        sheetGesturesEnabled = LiveLiteralsChargingMenu.sheetGesturesEnabled(),
-        sheetPeekHeight = LiveLiteralsChargingMenu.sheetPeekHeight().dp, // this will set bottom sheet's min height, if this value is 0.dp you will see only bottom navigation
-        sheetElevation = LiveLiteralsChargingMenu.sheetElevation().dp,
+        sheetGesturesEnabled = `LiveLiterals$ChargingMenuKt`.sheetGesturesEnabled(),
+        sheetPeekHeight = `LiveLiterals$ChargingMenuKt`.sheetPeekHeight().dp, // this will set bottom sheet's min height, if this value is 0.dp you will see only bottom navigation
+        sheetElevation = `LiveLiterals$ChargingMenuKt`.sheetElevation().dp,
         backgroundColor = Color.Transparent,
     content = {
         Box(
@@ -443,7 +443,7 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                                         vChargingTopTitleDelegate, showDialogDelegate, showDialogTitleDelegate,
                                         showDialogTextDelegate, showDialogOnDismissDelegate, showDialogOnConfirmDelegate
                                     ),
-                                    text = LiveLiteralsChargingMenu.greenButtonText(),
+                                    text = `LiveLiterals$ChargingMenuKt`.greenButtonText(),
                                     context = context,
                                     enabled = isButtonEnabled
                                 )
@@ -456,7 +456,7 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
             )
             // Bottom Navi
             AHA_BottomNavigation(
-                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = LiveLiteralsChargingMenu.bottomNavPadding().dp),
+                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = `LiveLiterals$ChargingMenuKt`.bottomNavPadding().dp),
                 navController,
                 mainViewModel,
                 ChargingMenuDrawerToggle(scope, drawerState)

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Cached composable lambdas used by the QR scan menu.
  */
-internal object `ComposableSingletons$QrscanMenuKt` {
+internal object ComposableSingletonsQrscanMenu {
     /**
      * Held as a val on an object, so every composition gets the same lambda instance. In each
      * composableLambdaInstance call the integer is the runtime's key for the group, and false

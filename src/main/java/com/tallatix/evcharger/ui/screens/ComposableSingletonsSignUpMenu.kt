@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Cached composable lambda for the sign-up menu's bottom bar.
  */
-internal object `ComposableSingletons$SignUpMenuKt` {
+internal object ComposableSingletonsSignUpMenu {
     /**
      * Takes no parameters, so the bar's label and click behaviour are fixed here rather than
      * passed in.

@@ -5,6 +5,6 @@ internal object CookieEntryTransform : Function1<Map.Entry<String, String>, Char
     override fun invoke(entry: Map.Entry<String, String>): CharSequence {
         // Key and value are joined unchanged; the separator text comes from the LiveLiterals
         // accessor.
-        return entry.key + `LiveLiterals$SmartroPgKt`.`String$1$str$fun_$anonymous$$arg_5$call_joinToString$else$when$val_cookieString$fun_$anonymous$$arg_2$call_launch$fun_performLogin`() + entry.value
+        return entry.key + `LiveLiterals$SmartroPgKt`.`String_1_str_fun__anonymous__arg_5_call_joinToString_else_when_val_cookieString_fun__anonymous__arg_2_call_launch_fun_performLogin`() + entry.value
     }
 }

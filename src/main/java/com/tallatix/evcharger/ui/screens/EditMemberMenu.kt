@@ -57,14 +57,14 @@ fun EditMemberMenu(
     Scaffold(
         topBar = {
             HeaderTopBar(
-                title = LiveLiteralsEditMemberMenu.topBarTitle(),
+                title = `LiveLiterals$EditMemberMenuKt`.topBarTitle(),
                 onBack = {
                     Log.d(
-                        LiveLiteralsEditMemberMenu.logTag(),
-                        LiveLiteralsEditMemberMenu.logMessage()
+                        `LiveLiterals$EditMemberMenuKt`.logTag(),
+                        `LiveLiterals$EditMemberMenuKt`.logMessage()
                     )
                     mainViewModel.launchNavMgrMenuChanged(
-                        LiveLiteralsEditMemberMenu.navMenuChangedId(),
+                        `LiveLiterals$EditMemberMenuKt`.navMenuChangedId(),
                         Screen.TermUseMenu
                     )
                 }
@@ -78,10 +78,10 @@ fun EditMemberMenu(
                 .wrapContentHeight()
                 .verticalScroll(sc)
                 .padding(
-                    start = innerPadding.calculateStartPadding(LayoutDirection.Ltr) + LiveLiteralsEditMemberMenu.extraPaddingDp().dp,
-                    top = innerPadding.calculateTopPadding() + LiveLiteralsEditMemberMenu.extraPaddingDp().dp,
-                    end = innerPadding.calculateEndPadding(LayoutDirection.Ltr) + LiveLiteralsEditMemberMenu.extraPaddingDp().dp,
-                    bottom = innerPadding.calculateBottomPadding() + LiveLiteralsEditMemberMenu.extraPaddingDp().dp
+                    start = innerPadding.calculateStartPadding(LayoutDirection.Ltr) + `LiveLiterals$EditMemberMenuKt`.extraPaddingDp().dp,
+                    top = innerPadding.calculateTopPadding() + `LiveLiterals$EditMemberMenuKt`.extraPaddingDp().dp,
+                    end = innerPadding.calculateEndPadding(LayoutDirection.Ltr) + `LiveLiterals$EditMemberMenuKt`.extraPaddingDp().dp,
+                    bottom = innerPadding.calculateBottomPadding() + `LiveLiterals$EditMemberMenuKt`.extraPaddingDp().dp
                 ),
             onRequestBack = { },
 
@@ -106,7 +106,7 @@ private fun BodyContentScreen(
         ) {
 
         // add a spacer to push the rest of the content down
-        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodyTopSpacerDp().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodyTopSpacerDp().dp))
 
         // fillMaxWidth plus Arrangement.Start overrides the Column's centering for this line of
         // text.
@@ -120,45 +120,45 @@ private fun BodyContentScreen(
             // lineHeight always applies.
             Text(
                 text = buildAnnotatedString {
-                    append(LiveLiteralsEditMemberMenu.firstAnnotatedText())
+                    append(`LiveLiterals$EditMemberMenuKt`.firstAnnotatedText())
                     withStyle(style = SpanStyle(color = Color.Red)) {
-                        append(LiveLiteralsEditMemberMenu.redText())
+                        append(`LiveLiterals$EditMemberMenuKt`.redText())
                     }
                     withStyle(style = SpanStyle(color = Color.LightGray)) {
-                        append(LiveLiteralsEditMemberMenu.grayText())
+                        append(`LiveLiterals$EditMemberMenuKt`.grayText())
                     }
                 },
-                fontSize = LiveLiteralsEditMemberMenu.rowTextFontSize().sp,
+                fontSize = `LiveLiterals$EditMemberMenuKt`.rowTextFontSize().sp,
                 fontWeight = FontWeight.Medium,
                 style = TextStyle(
-                    fontSize = LiveLiteralsEditMemberMenu.rowStyleFontSize().sp,
-                    lineHeight = LiveLiteralsEditMemberMenu.rowStyleLineHeight().sp,
+                    fontSize = `LiveLiterals$EditMemberMenuKt`.rowStyleFontSize().sp,
+                    lineHeight = `LiveLiterals$EditMemberMenuKt`.rowStyleLineHeight().sp,
                 ),
             )
         }
 
         // add a spacer to push the rest of the content down
-        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer1Dp().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer1Dp().dp))
 
         // add a spacer to push the rest of the content down
-        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer2Dp().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer2Dp().dp))
 
         // Person information box body content
         BodyContentPersonInfo()
 
         // add a spacer to push the rest of the content down
-        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer3Dp().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer3Dp().dp))
 
         // add a spacer to push the rest of the content down
-        Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.bodySpacer4Dp().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer4Dp().dp))
 
         // Car information box body content
         BodyContentCarInfo()
 
         // add a flexible spacer to fill the remaining space at the bottom
         Spacer(modifier = Modifier
-            .height(LiveLiteralsEditMemberMenu.bodySpacer5Dp().dp)
-            .weight(LiveLiteralsEditMemberMenu.bodyWeight()))
+            .height(`LiveLiterals$EditMemberMenuKt`.bodySpacer5Dp().dp)
+            .weight(`LiveLiterals$EditMemberMenuKt`.bodyWeight()))
 
     }
 }
@@ -171,48 +171,48 @@ private fun BodyContentScreen(
 private fun BodyContentCarInfo() {
 
     // Car information data
-    var carEmailEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carEmailEditItem() )
-    var carNameEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carNameEditItem())
-    var carPasswordEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carPasswordEditItem())
-    var carPhoneNumberEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.carPhoneNumberEditItem())
+    var carEmailEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carEmailEditItem() )
+    var carNameEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carNameEditItem())
+    var carPasswordEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carPasswordEditItem())
+    var carPhoneNumberEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carPhoneNumberEditItem())
 
     // Body of Car infomation
     Row(modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top) {
-        Text(text = LiveLiteralsEditMemberMenu.carRowText(),
-            fontSize = LiveLiteralsEditMemberMenu.carRowFontSize().sp,
+        Text(text = `LiveLiterals$EditMemberMenuKt`.carRowText(),
+            fontSize = `LiveLiterals$EditMemberMenuKt`.carRowFontSize().sp,
             fontWeight = FontWeight.Medium) }
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer0Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer0Dp().dp))
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer1Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer1Dp().dp))
 
-    FlexItemCarInfo1Row(LiveLiteralsEditMemberMenu.carFlexLabel1(), carEmailEditItem, LiveLiteralsEditMemberMenu.carFlexArg2(), listOf<String>(LiveLiteralsEditMemberMenu.carFlexItem0(),
-        LiveLiteralsEditMemberMenu.carFlexItem1(), LiveLiteralsEditMemberMenu.carFlexItem2(),
-        LiveLiteralsEditMemberMenu.carFlexItem3(), LiveLiteralsEditMemberMenu.carFlexItem4()))
-
-    // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer2Dp().dp))
-
-    FlexItemCarInfo1Row(LiveLiteralsEditMemberMenu.carFlexLabel2(), carEmailEditItem,
-        LiveLiteralsEditMemberMenu.carFlexArg2b(), listOf<String>(LiveLiteralsEditMemberMenu.carFlex2Item0(),
-        LiveLiteralsEditMemberMenu.carFlex2Item1(), LiveLiteralsEditMemberMenu.carFlex2Item2(),
-        LiveLiteralsEditMemberMenu.carFlex2Item3()))
+    FlexItemCarInfo1Row(`LiveLiterals$EditMemberMenuKt`.carFlexLabel1(), carEmailEditItem, `LiveLiterals$EditMemberMenuKt`.carFlexArg2(), listOf<String>(`LiveLiterals$EditMemberMenuKt`.carFlexItem0(),
+        `LiveLiterals$EditMemberMenuKt`.carFlexItem1(), `LiveLiterals$EditMemberMenuKt`.carFlexItem2(),
+        `LiveLiterals$EditMemberMenuKt`.carFlexItem3(), `LiveLiterals$EditMemberMenuKt`.carFlexItem4()))
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer3Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer2Dp().dp))
+
+    FlexItemCarInfo1Row(`LiveLiterals$EditMemberMenuKt`.carFlexLabel2(), carEmailEditItem,
+        `LiveLiterals$EditMemberMenuKt`.carFlexArg2b(), listOf<String>(`LiveLiterals$EditMemberMenuKt`.carFlex2Item0(),
+        `LiveLiterals$EditMemberMenuKt`.carFlex2Item1(), `LiveLiterals$EditMemberMenuKt`.carFlex2Item2(),
+        `LiveLiterals$EditMemberMenuKt`.carFlex2Item3()))
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer3Dp().dp))
 
     // car information edit field
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.carTextField1(), carEmailEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.carTextField1(), carEmailEditItem)
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.carSpacer4Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer4Dp().dp))
 
     // car information edit field
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.carTextField2(), carEmailEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.carTextField2(), carEmailEditItem)
 
 }
 /**
@@ -224,59 +224,59 @@ private fun BodyContentCarInfo() {
 private fun BodyContentPersonInfo() {
 
     // Personal information data
-    var personEmailEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personEmailEditItem() )
-    var personNameEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personNameEditItem())
-    var personPasswordEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personPasswordEditItem())
-    var personPhoneNumberEditItem = mutableStateOf(LiveLiteralsEditMemberMenu.personPhoneNumberEditItem())
+    var personEmailEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personEmailEditItem() )
+    var personNameEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personNameEditItem())
+    var personPasswordEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPasswordEditItem())
+    var personPhoneNumberEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPhoneNumberEditItem())
 
     // Body of personal infomation
 
     Row(modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top) {
-        Text(text = LiveLiteralsEditMemberMenu.personRowText(),
-            fontSize = LiveLiteralsEditMemberMenu.personRowFontSize().sp,
+        Text(text = `LiveLiterals$EditMemberMenuKt`.personRowText(),
+            fontSize = `LiveLiterals$EditMemberMenuKt`.personRowFontSize().sp,
             fontWeight = FontWeight.Medium) }
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer0Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer0Dp().dp))
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer1Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer1Dp().dp))
 
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField1(), personNameEditItem)
-
-    // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer2Dp().dp))
-
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField2(), personEmailEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField1(), personNameEditItem)
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer3Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer2Dp().dp))
 
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField3(), personNameEditItem)
-
-    // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer4Dp().dp))
-
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField4(), personPasswordEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField2(), personEmailEditItem)
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer5Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer3Dp().dp))
 
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField5(), personPhoneNumberEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField3(), personNameEditItem)
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer6Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer4Dp().dp))
+
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField4(), personPasswordEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer5Dp().dp))
+
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField5(), personPhoneNumberEditItem)
+
+    // add a spacer to push the rest of the content down
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer6Dp().dp))
     DatePickerDockedExample()
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer7Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer7Dp().dp))
     GenderSelection()
-    FlexItemTextEditField(LiveLiteralsEditMemberMenu.personTextField6(), personPhoneNumberEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField6(), personPhoneNumberEditItem)
 
     // add a spacer to push the rest of the content down
-    Spacer(modifier = Modifier.height(LiveLiteralsEditMemberMenu.personSpacer8Dp().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer8Dp().dp))
 
 }
 

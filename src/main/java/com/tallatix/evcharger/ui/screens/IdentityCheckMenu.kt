@@ -71,10 +71,10 @@ fun IdentityCheckMenu(
     val scrollState = rememberScrollState()
 
   Scaffold(
-      topBar = { HeaderTopBar(title = LiveLiteralsIdentityCheckMenu.headerTitle(), onBack = IdentityCheckTermUseAction(mainViewModel) ) },
-      bottomBar = { BottomBarType1(text = LiveLiteralsIdentityCheckMenu.bottomTitle(), onClick = IdentityCheckSignUpAction(mainViewModel)) },
+      topBar = { HeaderTopBar(title = `LiveLiterals$IdentityCheckMenuKt`.headerTitle(), onBack = IdentityCheckTermUseAction(mainViewModel) ) },
+      bottomBar = { BottomBarType1(text = `LiveLiterals$IdentityCheckMenuKt`.bottomTitle(), onClick = IdentityCheckSignUpAction(mainViewModel)) },
       content = { contentPad ->
-          val extraPad = LiveLiteralsIdentityCheckMenu.extraPadding().dp
+          val extraPad = `LiveLiterals$IdentityCheckMenuKt`.extraPadding().dp
           BodyContentScreen(
              modifier = Modifier
                         .fillMaxWidth()
@@ -108,10 +108,10 @@ private fun BodyContentScreen(
 
     // These are held with remember, not rememberSaveable, so the timer, the typed text and the
     // confirm section's visibility are lost on a configuration change such as rotation.
-    var timeLeft by remember { mutableStateOf(LiveLiteralsIdentityCheckMenu.timeLeftStart()) }
-    var isRunning by remember { mutableStateOf(LiveLiteralsIdentityCheckMenu.isRunningStart()) }
-    var textStateEmail by remember { mutableStateOf(LiveLiteralsIdentityCheckMenu.emailStart()) }
-    var visibleStateSmsConfirm by remember { mutableStateOf(LiveLiteralsIdentityCheckMenu.smsConfirmStart()) }
+    var timeLeft by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.timeLeftStart()) }
+    var isRunning by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.isRunningStart()) }
+    var textStateEmail by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.emailStart()) }
+    var visibleStateSmsConfirm by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.smsConfirmStart()) }
 
     // 타이머가 동작 중이면 남은 시간을 0까지 줄인 뒤 정지
     LaunchedEffect(isRunning) {
@@ -120,7 +120,7 @@ private fun BodyContentScreen(
         // the freshly reset timeLeft instead of a second loop starting.
         if (isRunning) {
             while (timeLeft > 0) {
-                delay(LiveLiteralsIdentityCheckMenu.tickDelay())
+                delay(`LiveLiterals$IdentityCheckMenuKt`.tickDelay())
                 // Each tick changes state and recomposes the countdown label. Leaving the
                 // composition cancels the loop at its delay.
                 timeLeft--
@@ -128,7 +128,7 @@ private fun BodyContentScreen(
             // The flag is cleared once the count reaches zero so that the next send changes the
             // key again and relaunches the effect. If it stayed set, a later send would reset
             // timeLeft but nothing would count it down.
-            isRunning = LiveLiteralsIdentityCheckMenu.isRunningStop()
+            isRunning = `LiveLiterals$IdentityCheckMenuKt`.isRunningStop()
         }
     }
 
@@ -137,8 +137,8 @@ private fun BodyContentScreen(
 
 // Minutes and seconds are derived on every recomposition from timeLeft alone, so they change only
 // when the timer changes it.
-val minutes = timeLeft / LiveLiteralsIdentityCheckMenu.minutesDivisor()
-val seconds = timeLeft % LiveLiteralsIdentityCheckMenu.secondsDivisor()
+val minutes = timeLeft / `LiveLiterals$IdentityCheckMenuKt`.minutesDivisor()
+val seconds = timeLeft % `LiveLiterals$IdentityCheckMenuKt`.secondsDivisor()
 
 Column(
      modifier = modifier.fillMaxSize(),
@@ -146,7 +146,7 @@ Column(
      horizontalAlignment = Alignment.CenterHorizontally
  ){
 
-        Spacer(modifier = Modifier.height(LiveLiteralsIdentityCheckMenu.spacerHeight().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$IdentityCheckMenuKt`.spacerHeight().dp))
         //전화번호 입력 텍스트 1
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -156,23 +156,23 @@ Column(
 
                 Text(
                     text = buildAnnotatedString {
-                        append(LiveLiteralsIdentityCheckMenu.headerPrefix())
+                        append(`LiveLiterals$IdentityCheckMenuKt`.headerPrefix())
                         withStyle(style = SpanStyle(color = Color.Red)) {
-                            append(LiveLiteralsIdentityCheckMenu.headerRed())
+                            append(`LiveLiterals$IdentityCheckMenuKt`.headerRed())
                         }
-                        append(LiveLiteralsIdentityCheckMenu.headerSuffix())
+                        append(`LiveLiterals$IdentityCheckMenuKt`.headerSuffix())
                     },
-                    fontSize = LiveLiteralsIdentityCheckMenu.textSize().sp,
+                    fontSize = `LiveLiterals$IdentityCheckMenuKt`.textSize().sp,
                     fontWeight = FontWeight.Medium
                 )
                }//전화번호 입력 텍스트 2
-        Spacer(modifier = Modifier.height(LiveLiteralsIdentityCheckMenu.spacerHeight1().dp))
-        Spacer(modifier = Modifier.height(LiveLiteralsIdentityCheckMenu.spacerHeight2().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$IdentityCheckMenuKt`.spacerHeight1().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$IdentityCheckMenuKt`.spacerHeight2().dp))
         //입력 텍스트 3
         Row(
             modifier = Modifier
-                .height(LiveLiteralsIdentityCheckMenu.rowHeight().dp)
-                .fillMaxWidth(LiveLiteralsIdentityCheckMenu.rowWidth()),
+                .height(`LiveLiterals$IdentityCheckMenuKt`.rowHeight().dp)
+                .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.rowWidth()),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
@@ -183,27 +183,27 @@ Column(
                     textStateEmail = it
                 },
                 modifier = Modifier
-                    .fillMaxWidth(LiveLiteralsIdentityCheckMenu.fieldWidth())   //여기는 Row
+                    .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.fieldWidth())   //여기는 Row
                     .wrapContentHeight()
                     .focusRequester(focusRequester)
                     .focusable(),
                 placeholder = {
                     Text(
-                        text = LiveLiteralsIdentityCheckMenu.placeholderPhone(),
+                        text = `LiveLiterals$IdentityCheckMenuKt`.placeholderPhone(),
                         color = Color.Gray,
                     )
                 },    //text filed안에 옅게 표시될 텍스트
-                singleLine = LiveLiteralsIdentityCheckMenu.singleLine(),        // 한 줄 입력
+                singleLine = `LiveLiterals$IdentityCheckMenuKt`.singleLine(),        // 한 줄 입력
 
             )
-            Spacer(modifier = Modifier.width(LiveLiteralsIdentityCheckMenu.spacerWidth().dp))
-            val buttonShape = RoundedCornerShape(LiveLiteralsIdentityCheckMenu.shapeRadius().dp)
+            Spacer(modifier = Modifier.width(`LiveLiterals$IdentityCheckMenuKt`.spacerWidth().dp))
+            val buttonShape = RoundedCornerShape(`LiveLiterals$IdentityCheckMenuKt`.shapeRadius().dp)
             Button(
                 onClick = {
-                    Log.d(LiveLiteralsIdentityCheckMenu.logTag(), LiveLiteralsIdentityCheckMenu.logMessage())
-                    visibleStateSmsConfirm = LiveLiteralsIdentityCheckMenu.smsConfirmShown() //인증번호 입력창 등장
-                    timeLeft = LiveLiteralsIdentityCheckMenu.timeLeftReset() //타이머 세팅
-                    isRunning = LiveLiteralsIdentityCheckMenu.isRunningOnSend() //타이머 동작
+                    Log.d(`LiveLiterals$IdentityCheckMenuKt`.logTag(), `LiveLiterals$IdentityCheckMenuKt`.logMessage())
+                    visibleStateSmsConfirm = `LiveLiterals$IdentityCheckMenuKt`.smsConfirmShown() //인증번호 입력창 등장
+                    timeLeft = `LiveLiterals$IdentityCheckMenuKt`.timeLeftReset() //타이머 세팅
+                    isRunning = `LiveLiterals$IdentityCheckMenuKt`.isRunningOnSend() //타이머 동작
 
                     onClickSmsSend() //문자 발송
                 },
@@ -216,7 +216,7 @@ Column(
                 colors = ButtonDefaults.buttonColors(backgroundColor = Color.Black), // 버튼 색깔
                 content = {
                     Text(
-                        text = LiveLiteralsIdentityCheckMenu.actionSend(),
+                        text = `LiveLiterals$IdentityCheckMenuKt`.actionSend(),
                         color = Color.White
                     )
                 }
@@ -224,7 +224,7 @@ Column(
         }   //전화번호 입력 텍스트 3
 
 
-        Spacer(modifier = Modifier.height(LiveLiteralsIdentityCheckMenu.spacerHeight3().dp)) //Row간 이격용
+        Spacer(modifier = Modifier.height(`LiveLiterals$IdentityCheckMenuKt`.spacerHeight3().dp)) //Row간 이격용
         // The code label, code field and countdown are composed only after send has been pressed
         // at least once.
         if (visibleStateSmsConfirm) {
@@ -233,11 +233,11 @@ Column(
             Row(
                 modifier = Modifier
                     .wrapContentHeight()
-                    .fillMaxWidth(LiveLiteralsIdentityCheckMenu.paddedWidth())
+                    .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.paddedWidth())
                     .padding(
-                        start = LiveLiteralsIdentityCheckMenu.paddingStart().dp,
+                        start = `LiveLiterals$IdentityCheckMenuKt`.paddingStart().dp,
                         top = 0.dp,
-                        end = LiveLiteralsIdentityCheckMenu.paddingEnd().dp,
+                        end = `LiveLiterals$IdentityCheckMenuKt`.paddingEnd().dp,
                         bottom = 0.dp
                     ),
                 horizontalArrangement = Arrangement.Start,
@@ -245,18 +245,18 @@ Column(
             ) {
 
                 Text(
-                    text = LiveLiteralsIdentityCheckMenu.smsConfirmText(),
+                    text = `LiveLiterals$IdentityCheckMenuKt`.smsConfirmText(),
                     color = Color.Black
                 )
             }  //인증번호 입력 텍스트
-            Spacer(modifier = Modifier.height(LiveLiteralsIdentityCheckMenu.spacerHeight4().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$IdentityCheckMenuKt`.spacerHeight4().dp))
 
             //입력 텍스트 3
 
             Row(
                 modifier = Modifier
-                    .height(LiveLiteralsIdentityCheckMenu.rowHeight1().dp)
-                    .fillMaxWidth(LiveLiteralsIdentityCheckMenu.rowWidth1()),
+                    .height(`LiveLiterals$IdentityCheckMenuKt`.rowHeight1().dp)
+                    .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.rowWidth1()),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
@@ -267,25 +267,25 @@ Column(
                         textStateEmail = it
                     },
                     modifier = Modifier
-                        .fillMaxWidth(LiveLiteralsIdentityCheckMenu.fieldWidth1())
+                        .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.fieldWidth1())
                         .wrapContentHeight()
                         .focusRequester(focusRequester)
                         .focusable(),   //포커스 관리
                     placeholder = {
                         Text(
-                            text = LiveLiteralsIdentityCheckMenu.placeholderCode(),
+                            text = `LiveLiterals$IdentityCheckMenuKt`.placeholderCode(),
                             color = Color.Gray
                         )
                     },    //text filed안에 옅게 표시될 텍스트
-                    singleLine = LiveLiteralsIdentityCheckMenu.singleLine1(),               // 한 줄 입력
-                    shape = RoundedCornerShape(LiveLiteralsIdentityCheckMenu.shapeRadius1().dp), // 모서리 둥근 정도
+                    singleLine = `LiveLiterals$IdentityCheckMenuKt`.singleLine1(),               // 한 줄 입력
+                    shape = RoundedCornerShape(`LiveLiterals$IdentityCheckMenuKt`.shapeRadius1().dp), // 모서리 둥근 정도
                 )
-                Spacer(modifier = Modifier.width(LiveLiteralsIdentityCheckMenu.spacerWidth1().dp))
+                Spacer(modifier = Modifier.width(`LiveLiterals$IdentityCheckMenuKt`.spacerWidth1().dp))
                 val borderStroke = BorderStroke(
-                    LiveLiteralsIdentityCheckMenu.strokeWidth().dp,
-                    Color.Red.copy(alpha = LiveLiteralsIdentityCheckMenu.strokeAlpha())
+                    `LiveLiterals$IdentityCheckMenuKt`.strokeWidth().dp,
+                    Color.Red.copy(alpha = `LiveLiterals$IdentityCheckMenuKt`.strokeAlpha())
                 )      //border디자인
-                val buttonShape = RoundedCornerShape(LiveLiteralsIdentityCheckMenu.shapeRadius2().dp)
+                val buttonShape = RoundedCornerShape(`LiveLiterals$IdentityCheckMenuKt`.shapeRadius2().dp)
                 // The label of this button shows the remaining time and is rebuilt on every tick.
                 Button(
                     onClick = IdentityCheckBodyContentLogAction,
@@ -300,7 +300,7 @@ Column(
                     colors = ButtonDefaults.buttonColors(backgroundColor = Color.White), // 버튼 색깔
                     content = {
                         Text (
-                            text = String.format( LiveLiteralsIdentityCheckMenu.countdownFormat(),minutes,seconds),
+                            text = String.format( `LiveLiterals$IdentityCheckMenuKt`.countdownFormat(),minutes,seconds),
                             color = Color.Red
                         )
                     }
@@ -310,18 +310,18 @@ Column(
         }
         // The weight takes up the remaining height of the Column, which pushes the resend text
         // below it to the bottom.
-        Spacer(modifier = Modifier.height(LiveLiteralsIdentityCheckMenu.spacerHeight6().dp).weight(LiveLiteralsIdentityCheckMenu.spacerWeight()))
+        Spacer(modifier = Modifier.height(`LiveLiterals$IdentityCheckMenuKt`.spacerHeight6().dp).weight(`LiveLiterals$IdentityCheckMenuKt`.spacerWeight()))
         // The resend text uses the same flag as the code section, so both appear together.
         if (visibleStateSmsConfirm) {
             Row(
                 modifier = Modifier
                     .wrapContentHeight()
-                    .fillMaxWidth(LiveLiteralsIdentityCheckMenu.resendRowWidth()),
+                    .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.resendRowWidth()),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top
             ) {
                 Text(
-                    text = LiveLiteralsIdentityCheckMenu.resendText(),
+                    text = `LiveLiterals$IdentityCheckMenuKt`.resendText(),
                     color = Color.Black,
                     style = TextStyle(textDecoration = TextDecoration.Underline)
                 )

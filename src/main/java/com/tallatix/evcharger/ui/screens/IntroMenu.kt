@@ -54,7 +54,7 @@ fun IntroMenu(navController: NavHostController, mainViewModel: MainViewModel, he
                 // A tap skips the wait and takes the same route as the timer below. The popUpTo
                 // call trims the back stack so the intro is not returned to by going back.
                 navController.navigate(Screen.MainMenu.route) {
-                    this.popUpTo(LiveLiterals.IntroMenuKt.introMenuPopUpToId())
+                    this.popUpTo(`LiveLiterals$IntroMenuKt`.introMenuPopUpToId())
                 }
             }
             .background(BodyViewWhite)
@@ -70,7 +70,7 @@ fun IntroMenu(navController: NavHostController, mainViewModel: MainViewModel, he
                     R.drawable.gif_evc_loading
                 )
             ),
-            contentDescription = LiveLiterals.IntroMenuKt.introMenuImageDescription(),
+            contentDescription = `LiveLiterals$IntroMenuKt`.introMenuImageDescription(),
             contentScale = ContentScale.FillWidth
         )
     }
@@ -78,9 +78,9 @@ fun IntroMenu(navController: NavHostController, mainViewModel: MainViewModel, he
     // every recomposition. If the screen leaves composition before the delay ends, the coroutine
     // is cancelled and this navigation never runs.
     LaunchedEffect(Unit) {
-        delay(LiveLiterals.IntroMenuKt.delayMillis())
+        delay(`LiveLiterals$IntroMenuKt`.delayMillis())
         navController.navigate(Screen.MainMenu.route) {
-            this.popUpTo(LiveLiterals.IntroMenuKt.launchedEffectPopUpToId())
+            this.popUpTo(`LiveLiterals$IntroMenuKt`.launchedEffectPopUpToId())
         }
     }
 }
@@ -98,13 +98,13 @@ fun IntroMenuScreen(navController: NavHostController, mainViewModel: MainViewMod
             .fillMaxSize()
     ) {
         Spacer(
-            Modifier.height(LiveLiterals.IntroMenuKt.screenSpacerHeightDp().dp)
+            Modifier.height(`LiveLiterals$IntroMenuKt`.screenSpacerHeightDp().dp)
         )
         Text(
-            text = LiveLiterals.IntroMenuKt.screenTitleText(),
+            text = `LiveLiterals$IntroMenuKt`.screenTitleText(),
             modifier = Modifier
-                .padding(LiveLiterals.IntroMenuKt.screenTitlePaddingDp().dp),
-            fontSize = LiveLiterals.IntroMenuKt.screenTitleFontSizeSp().sp,
+                .padding(`LiveLiterals$IntroMenuKt`.screenTitlePaddingDp().dp),
+            fontSize = `LiveLiterals$IntroMenuKt`.screenTitleFontSizeSp().sp,
             fontWeight = FontWeight.Bold
         )
         val context = LocalContext.current
@@ -115,13 +115,13 @@ fun IntroMenuScreen(navController: NavHostController, mainViewModel: MainViewMod
                     R.drawable.gif_loading_avatar
                 )
             ),
-            contentDescription = LiveLiterals.IntroMenuKt.screenImageDescription(),
+            contentDescription = `LiveLiterals$IntroMenuKt`.screenImageDescription(),
             modifier = Modifier
                 .padding(
-                    start = LiveLiterals.IntroMenuKt.screenImageStartPaddingDp().dp,
-                    top = LiveLiterals.IntroMenuKt.screenImageTopPaddingDp().dp
+                    start = `LiveLiterals$IntroMenuKt`.screenImageStartPaddingDp().dp,
+                    top = `LiveLiterals$IntroMenuKt`.screenImageTopPaddingDp().dp
                 )
-                .size(LiveLiterals.IntroMenuKt.screenImageSizeDp().dp),
+                .size(`LiveLiterals$IntroMenuKt`.screenImageSizeDp().dp),
             contentScale = ContentScale.FillWidth
         )
         // Rows are keyed by position only, so reordering colorList reuses the row state by index.
@@ -138,8 +138,8 @@ fun IntroMenuScreen(navController: NavHostController, mainViewModel: MainViewMod
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start,
                     modifier = Modifier
-                        .padding(LiveLiterals.IntroMenuKt.itemOuterPaddingDp().dp)
-                        .clip(RoundedCornerShape(LiveLiterals.IntroMenuKt.itemCornerRadiusDp().dp))
+                        .padding(`LiveLiterals$IntroMenuKt`.itemOuterPaddingDp().dp)
+                        .clip(RoundedCornerShape(`LiveLiterals$IntroMenuKt`.itemCornerRadiusDp().dp))
                         .fillMaxWidth()
                         .background(item.color)
                         .clickable {
@@ -152,16 +152,16 @@ fun IntroMenuScreen(navController: NavHostController, mainViewModel: MainViewMod
                             // The choice is stored before navigating so that Home sees the new
                             // selection as soon as it composes.
                             navController.navigate(Screen.Home.route) {
-                                this.popUpTo(LiveLiterals.IntroMenuKt.itemPopUpToId())
+                                this.popUpTo(`LiveLiterals$IntroMenuKt`.itemPopUpToId())
                             }
                         }
-                        .padding(LiveLiterals.IntroMenuKt.itemTrailingPaddingDp().dp)
+                        .padding(`LiveLiterals$IntroMenuKt`.itemTrailingPaddingDp().dp)
                 ) {
                     // White text is used on every row, whatever the row's background color.
                     Text(
                         text = item.text,
                         color = Color.White,
-                        fontSize = LiveLiterals.IntroMenuKt.itemTextSizeSp().sp
+                        fontSize = `LiveLiterals$IntroMenuKt`.itemTextSizeSp().sp
                     )
                 }
             }
@@ -183,13 +183,13 @@ fun PreviewIntro() {
             .fillMaxSize()
     ) {
         Spacer(
-            Modifier.height(LiveLiterals.IntroMenuKt.previewSpacerHeightDp().dp)
+            Modifier.height(`LiveLiterals$IntroMenuKt`.previewSpacerHeightDp().dp)
         )
         Text(
-            text = LiveLiterals.IntroMenuKt.previewTitleText(),
+            text = `LiveLiterals$IntroMenuKt`.previewTitleText(),
             modifier = Modifier
-                .padding(LiveLiterals.IntroMenuKt.previewTitlePaddingDp().dp),
-            fontSize = LiveLiterals.IntroMenuKt.previewTitleFontSizeSp().sp,
+                .padding(`LiveLiterals$IntroMenuKt`.previewTitlePaddingDp().dp),
+            fontSize = `LiveLiterals$IntroMenuKt`.previewTitleFontSizeSp().sp,
             fontWeight = FontWeight.Bold
         )
         val context = LocalContext.current
@@ -200,13 +200,13 @@ fun PreviewIntro() {
                     R.drawable.gif_loading_avatar
                 )
             ),
-            contentDescription = LiveLiterals.IntroMenuKt.previewImageDescription(),
+            contentDescription = `LiveLiterals$IntroMenuKt`.previewImageDescription(),
             modifier = Modifier
                 .padding(
-                    start = LiveLiterals.IntroMenuKt.previewImageStartPaddingDp().dp,
-                    top = LiveLiterals.IntroMenuKt.previewImageTopPaddingDp().dp
+                    start = `LiveLiterals$IntroMenuKt`.previewImageStartPaddingDp().dp,
+                    top = `LiveLiterals$IntroMenuKt`.previewImageTopPaddingDp().dp
                 )
-                .size(LiveLiterals.IntroMenuKt.previewImageSizeDp().dp),
+                .size(`LiveLiterals$IntroMenuKt`.previewImageSizeDp().dp),
             contentScale = ContentScale.FillWidth
         )
     }

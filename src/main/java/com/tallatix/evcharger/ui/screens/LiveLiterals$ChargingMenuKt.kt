@@ -6908,4 +6908,1368 @@ object `LiveLiterals$ChargingMenuKt` {
       null
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`: State<Int>? =
       null
+
+    // Accessors under the names the callers use.
+    private var `State$chargingTopTitleInitial`: State<String>? = null
+
+    @LiveLiteralInfo(key = "chargingTopTitleInitial", offset = -1)
+    fun `chargingTopTitleInitial`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultChargingTopTitle`
+        }
+        val tmp0 = `State$chargingTopTitleInitial` ?: liveLiteral("chargingTopTitleInitial", `defaultChargingTopTitle`).also { `State$chargingTopTitleInitial` = it }
+        return tmp0.value
+    }
+
+    private var `State$isButtonEnabledInitial`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "isButtonEnabledInitial", offset = -1)
+    fun `isButtonEnabledInitial`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultIsButtonEnabled`
+        }
+        val tmp0 = `State$isButtonEnabledInitial` ?: liveLiteral("isButtonEnabledInitial", `defaultIsButtonEnabled`).also { `State$isButtonEnabledInitial` = it }
+        return tmp0.value
+    }
+
+    private var `State$showDialogTitleInitial`: State<String>? = null
+
+    @LiveLiteralInfo(key = "showDialogTitleInitial", offset = -1)
+    fun `showDialogTitleInitial`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultShowDialogTitle`
+        }
+        val tmp0 = `State$showDialogTitleInitial` ?: liveLiteral("showDialogTitleInitial", `defaultShowDialogTitle`).also { `State$showDialogTitleInitial` = it }
+        return tmp0.value
+    }
+
+    private var `State$showDialogTextInitial`: State<String>? = null
+
+    @LiveLiteralInfo(key = "showDialogTextInitial", offset = -1)
+    fun `showDialogTextInitial`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultShowDialogText`
+        }
+        val tmp0 = `State$showDialogTextInitial` ?: liveLiteral("showDialogTextInitial", `defaultShowDialogText`).also { `State$showDialogTextInitial` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagLaunchedEffect1`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagLaunchedEffect1", offset = -1)
+    fun `tagLaunchedEffect1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logTagActiveChargingInfo`
+        }
+        val tmp0 = `State$tagLaunchedEffect1` ?: liveLiteral("tagLaunchedEffect1", `logTagActiveChargingInfo`).also { `State$tagLaunchedEffect1` = it }
+        return tmp0.value
+    }
+
+    private var `State$buttonEnabledCharging`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "buttonEnabledCharging", offset = -1)
+    fun `buttonEnabledCharging`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultIsButtonEnabledSet`
+        }
+        val tmp0 = `State$buttonEnabledCharging` ?: liveLiteral("buttonEnabledCharging", `defaultIsButtonEnabledSet`).also { `State$buttonEnabledCharging` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagLetLaunchedEffect`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagLetLaunchedEffect", offset = -1)
+    fun `tagLetLaunchedEffect`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logTagChargerListScreen`
+        }
+        val tmp0 = `State$tagLetLaunchedEffect` ?: liveLiteral("tagLetLaunchedEffect", `logTagChargerListScreen`).also { `State$tagLetLaunchedEffect` = it }
+        return tmp0.value
+    }
+
+    private var `State$letLogPrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "letLogPrefix", offset = -1)
+    fun `letLogPrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logPrefixChgId`
+        }
+        val tmp0 = `State$letLogPrefix` ?: liveLiteral("letLogPrefix", `logPrefixChgId`).also { `State$letLogPrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$letLogSuffix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "letLogSuffix", offset = -1)
+    fun `letLogSuffix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logSuffixMenuEntry`
+        }
+        val tmp0 = `State$letLogSuffix` ?: liveLiteral("letLogSuffix", `logSuffixMenuEntry`).also { `State$letLogSuffix` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagLetLaunchedEffect2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagLetLaunchedEffect2", offset = -1)
+    fun `tagLetLaunchedEffect2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logTagChargerListScreen1`
+        }
+        val tmp0 = `State$tagLetLaunchedEffect2` ?: liveLiteral("tagLetLaunchedEffect2", `logTagChargerListScreen1`).also { `State$tagLetLaunchedEffect2` = it }
+        return tmp0.value
+    }
+
+    private var `State$letLogPrefix2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "letLogPrefix2", offset = -1)
+    fun `letLogPrefix2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logPrefixChgId1`
+        }
+        val tmp0 = `State$letLogPrefix2` ?: liveLiteral("letLogPrefix2", `logPrefixChgId1`).also { `State$letLogPrefix2` = it }
+        return tmp0.value
+    }
+
+    private var `State$letLogSuffix2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "letLogSuffix2", offset = -1)
+    fun `letLogSuffix2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `logSuffixMenuEntry1`
+        }
+        val tmp0 = `State$letLogSuffix2` ?: liveLiteral("letLogSuffix2", `logSuffixMenuEntry1`).also { `State$letLogSuffix2` = it }
+        return tmp0.value
+    }
+
+    private var `State$targetChargerIdFrom`: State<String>? = null
+
+    @LiveLiteralInfo(key = "targetChargerIdFrom", offset = -1)
+    fun `targetChargerIdFrom`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `targetChargerIdReplaceFrom`
+        }
+        val tmp0 = `State$targetChargerIdFrom` ?: liveLiteral("targetChargerIdFrom", `targetChargerIdReplaceFrom`).also { `State$targetChargerIdFrom` = it }
+        return tmp0.value
+    }
+
+    private var `State$targetChargerIdTo`: State<String>? = null
+
+    @LiveLiteralInfo(key = "targetChargerIdTo", offset = -1)
+    fun `targetChargerIdTo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `targetChargerIdReplaceTo`
+        }
+        val tmp0 = `State$targetChargerIdTo` ?: liveLiteral("targetChargerIdTo", `targetChargerIdReplaceTo`).also { `State$targetChargerIdTo` = it }
+        return tmp0.value
+    }
+
+    private var `State$groupsSeparator`: State<String>? = null
+
+    @LiveLiteralInfo(key = "groupsSeparator", offset = -1)
+    fun `groupsSeparator`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargerIdSplitSeparator`
+        }
+        val tmp0 = `State$groupsSeparator` ?: liveLiteral("groupsSeparator", `chargerIdSplitSeparator`).also { `State$groupsSeparator` = it }
+        return tmp0.value
+    }
+
+    private var `State$sidBranch`: State<String>? = null
+
+    @LiveLiteralInfo(key = "sidBranch", offset = -1)
+    fun `sidBranch`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultSid`
+        }
+        val tmp0 = `State$sidBranch` ?: liveLiteral("sidBranch", `defaultSid`).also { `State$sidBranch` = it }
+        return tmp0.value
+    }
+
+    private var `State$cidBranch`: State<String>? = null
+
+    @LiveLiteralInfo(key = "cidBranch", offset = -1)
+    fun `cidBranch`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultCid`
+        }
+        val tmp0 = `State$cidBranch` ?: liveLiteral("cidBranch", `defaultCid`).also { `State$cidBranch` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrlInitial`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrlInitial", offset = -1)
+    fun `mqttUrlInitial`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `defaultMqttUrl`
+        }
+        val tmp0 = `State$mqttUrlInitial` ?: liveLiteral("mqttUrlInitial", `defaultMqttUrl`).also { `State$mqttUrlInitial` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl1Part0`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl1Part0", offset = -1)
+    fun `mqttUrl1Part0`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `statusStationPrefix`
+        }
+        val tmp0 = `State$mqttUrl1Part0` ?: liveLiteral("mqttUrl1Part0", `statusStationPrefix`).also { `State$mqttUrl1Part0` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl1Part2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl1Part2", offset = -1)
+    fun `mqttUrl1Part2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `statusChargerSegment`
+        }
+        val tmp0 = `State$mqttUrl1Part2` ?: liveLiteral("mqttUrl1Part2", `statusChargerSegment`).also { `State$mqttUrl1Part2` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl1Part4`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl1Part4", offset = -1)
+    fun `mqttUrl1Part4`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `statusChSegment`
+        }
+        val tmp0 = `State$mqttUrl1Part4` ?: liveLiteral("mqttUrl1Part4", `statusChSegment`).also { `State$mqttUrl1Part4` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl1Offset`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl1Offset", offset = -1)
+    fun `mqttUrl1Offset`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `statusIndexOffset`
+        }
+        val tmp0 = `State$mqttUrl1Offset` ?: liveLiteral("mqttUrl1Offset", `statusIndexOffset`).also { `State$mqttUrl1Offset` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl1Part6`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl1Part6", offset = -1)
+    fun `mqttUrl1Part6`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `statusNotificationPath`
+        }
+        val tmp0 = `State$mqttUrl1Part6` ?: liveLiteral("mqttUrl1Part6", `statusNotificationPath`).also { `State$mqttUrl1Part6` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl2Part0`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl2Part0", offset = -1)
+    fun `mqttUrl2Part0`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `meterStationPrefix`
+        }
+        val tmp0 = `State$mqttUrl2Part0` ?: liveLiteral("mqttUrl2Part0", `meterStationPrefix`).also { `State$mqttUrl2Part0` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl2Part2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl2Part2", offset = -1)
+    fun `mqttUrl2Part2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `meterChargerSegment`
+        }
+        val tmp0 = `State$mqttUrl2Part2` ?: liveLiteral("mqttUrl2Part2", `meterChargerSegment`).also { `State$mqttUrl2Part2` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl2Part4`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl2Part4", offset = -1)
+    fun `mqttUrl2Part4`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `meterChSegment`
+        }
+        val tmp0 = `State$mqttUrl2Part4` ?: liveLiteral("mqttUrl2Part4", `meterChSegment`).also { `State$mqttUrl2Part4` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl2Offset`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl2Offset", offset = -1)
+    fun `mqttUrl2Offset`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `meterIndexOffset`
+        }
+        val tmp0 = `State$mqttUrl2Offset` ?: liveLiteral("mqttUrl2Offset", `meterIndexOffset`).also { `State$mqttUrl2Offset` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl2Part6`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl2Part6", offset = -1)
+    fun `mqttUrl2Part6`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `meterValuesPath`
+        }
+        val tmp0 = `State$mqttUrl2Part6` ?: liveLiteral("mqttUrl2Part6", `meterValuesPath`).also { `State$mqttUrl2Part6` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl3Part0`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl3Part0", offset = -1)
+    fun `mqttUrl3Part0`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `startStationPrefix`
+        }
+        val tmp0 = `State$mqttUrl3Part0` ?: liveLiteral("mqttUrl3Part0", `startStationPrefix`).also { `State$mqttUrl3Part0` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl3Part2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl3Part2", offset = -1)
+    fun `mqttUrl3Part2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `startChargerSegment`
+        }
+        val tmp0 = `State$mqttUrl3Part2` ?: liveLiteral("mqttUrl3Part2", `startChargerSegment`).also { `State$mqttUrl3Part2` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl3Part4`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl3Part4", offset = -1)
+    fun `mqttUrl3Part4`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `startChSegment`
+        }
+        val tmp0 = `State$mqttUrl3Part4` ?: liveLiteral("mqttUrl3Part4", `startChSegment`).also { `State$mqttUrl3Part4` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl3Offset`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl3Offset", offset = -1)
+    fun `mqttUrl3Offset`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `startIndexOffset`
+        }
+        val tmp0 = `State$mqttUrl3Offset` ?: liveLiteral("mqttUrl3Offset", `startIndexOffset`).also { `State$mqttUrl3Offset` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl3Part6`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl3Part6", offset = -1)
+    fun `mqttUrl3Part6`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `startTransactionPath`
+        }
+        val tmp0 = `State$mqttUrl3Part6` ?: liveLiteral("mqttUrl3Part6", `startTransactionPath`).also { `State$mqttUrl3Part6` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl4Part0`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl4Part0", offset = -1)
+    fun `mqttUrl4Part0`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `stopStationPrefix`
+        }
+        val tmp0 = `State$mqttUrl4Part0` ?: liveLiteral("mqttUrl4Part0", `stopStationPrefix`).also { `State$mqttUrl4Part0` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl4Part2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl4Part2", offset = -1)
+    fun `mqttUrl4Part2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `stopChargerSegment`
+        }
+        val tmp0 = `State$mqttUrl4Part2` ?: liveLiteral("mqttUrl4Part2", `stopChargerSegment`).also { `State$mqttUrl4Part2` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl4Part4`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl4Part4", offset = -1)
+    fun `mqttUrl4Part4`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `stopChSegment`
+        }
+        val tmp0 = `State$mqttUrl4Part4` ?: liveLiteral("mqttUrl4Part4", `stopChSegment`).also { `State$mqttUrl4Part4` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl4Offset`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl4Offset", offset = -1)
+    fun `mqttUrl4Offset`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `stopIndexOffset`
+        }
+        val tmp0 = `State$mqttUrl4Offset` ?: liveLiteral("mqttUrl4Offset", `stopIndexOffset`).also { `State$mqttUrl4Offset` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrl4Part6`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrl4Part6", offset = -1)
+    fun `mqttUrl4Part6`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `stopTransactionPath`
+        }
+        val tmp0 = `State$mqttUrl4Part6` ?: liveLiteral("mqttUrl4Part6", `stopTransactionPath`).also { `State$mqttUrl4Part6` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagMqttUrl`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagMqttUrl", offset = -1)
+    fun `tagMqttUrl`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `subscribeLogTag`
+        }
+        val tmp0 = `State$tagMqttUrl` ?: liveLiteral("tagMqttUrl", `subscribeLogTag`).also { `State$tagMqttUrl` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrlLogPrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrlLogPrefix", offset = -1)
+    fun `mqttUrlLogPrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `subscribeLogPrefix`
+        }
+        val tmp0 = `State$mqttUrlLogPrefix` ?: liveLiteral("mqttUrlLogPrefix", `subscribeLogPrefix`).also { `State$mqttUrlLogPrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$mqttUrlLogSuffix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "mqttUrlLogSuffix", offset = -1)
+    fun `mqttUrlLogSuffix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `subscribeLogSuffix`
+        }
+        val tmp0 = `State$mqttUrlLogSuffix` ?: liveLiteral("mqttUrlLogSuffix", `subscribeLogSuffix`).also { `State$mqttUrlLogSuffix` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagVItem`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagVItem", offset = -1)
+    fun `tagVItem`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `initialActiveLogTag`
+        }
+        val tmp0 = `State$tagVItem` ?: liveLiteral("tagVItem", `initialActiveLogTag`).also { `State$tagVItem` = it }
+        return tmp0.value
+    }
+
+    private var `State$vItemLogPrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "vItemLogPrefix", offset = -1)
+    fun `vItemLogPrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `initialActiveLogPrefix`
+        }
+        val tmp0 = `State$vItemLogPrefix` ?: liveLiteral("vItemLogPrefix", `initialActiveLogPrefix`).also { `State$vItemLogPrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$vItemLogSuffix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "vItemLogSuffix", offset = -1)
+    fun `vItemLogSuffix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `initialActiveLogSuffix`
+        }
+        val tmp0 = `State$vItemLogSuffix` ?: liveLiteral("vItemLogSuffix", `initialActiveLogSuffix`).also { `State$vItemLogSuffix` = it }
+        return tmp0.value
+    }
+
+    private var `State$stateAvailable`: State<String>? = null
+
+    @LiveLiteralInfo(key = "stateAvailable", offset = -1)
+    fun `stateAvailable`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargeAvailableText`
+        }
+        val tmp0 = `State$stateAvailable` ?: liveLiteral("stateAvailable", `chargeAvailableText`).also { `State$stateAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$buttonEnabledAvailable`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "buttonEnabledAvailable", offset = -1)
+    fun `buttonEnabledAvailable`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `isButtonEnabledIdle`
+        }
+        val tmp0 = `State$buttonEnabledAvailable` ?: liveLiteral("buttonEnabledAvailable", `isButtonEnabledIdle`).also { `State$buttonEnabledAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$titleAvailable`: State<String>? = null
+
+    @LiveLiteralInfo(key = "titleAvailable", offset = -1)
+    fun `titleAvailable`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `topTitleWaiting`
+        }
+        val tmp0 = `State$titleAvailable` ?: liveLiteral("titleAvailable", `topTitleWaiting`).also { `State$titleAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$stateCharging1`: State<String>? = null
+
+    @LiveLiteralInfo(key = "stateCharging1", offset = -1)
+    fun `stateCharging1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `connectedText`
+        }
+        val tmp0 = `State$stateCharging1` ?: liveLiteral("stateCharging1", `connectedText`).also { `State$stateCharging1` = it }
+        return tmp0.value
+    }
+
+    private var `State$stateCharging2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "stateCharging2", offset = -1)
+    fun `stateCharging2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargingStatusLabel`
+        }
+        val tmp0 = `State$stateCharging2` ?: liveLiteral("stateCharging2", `chargingStatusLabel`).also { `State$stateCharging2` = it }
+        return tmp0.value
+    }
+
+    private var `State$buttonEnabledCharging2`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "buttonEnabledCharging2", offset = -1)
+    fun `buttonEnabledCharging2`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `isButtonEnabledCharging`
+        }
+        val tmp0 = `State$buttonEnabledCharging2` ?: liveLiteral("buttonEnabledCharging2", `isButtonEnabledCharging`).also { `State$buttonEnabledCharging2` = it }
+        return tmp0.value
+    }
+
+    private var `State$titleCharging2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "titleCharging2", offset = -1)
+    fun `titleCharging2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargingTopTitle`
+        }
+        val tmp0 = `State$titleCharging2` ?: liveLiteral("titleCharging2", `chargingTopTitle`).also { `State$titleCharging2` = it }
+        return tmp0.value
+    }
+
+    private var `State$stateFinished`: State<String>? = null
+
+    @LiveLiteralInfo(key = "stateFinished", offset = -1)
+    fun `stateFinished`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `finishingStatusLabel`
+        }
+        val tmp0 = `State$stateFinished` ?: liveLiteral("stateFinished", `finishingStatusLabel`).also { `State$stateFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$titleFinished`: State<String>? = null
+
+    @LiveLiteralInfo(key = "titleFinished", offset = -1)
+    fun `titleFinished`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `finishedTopTitle`
+        }
+        val tmp0 = `State$titleFinished` ?: liveLiteral("titleFinished", `finishedTopTitle`).also { `State$titleFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$buttonEnabledFinished`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "buttonEnabledFinished", offset = -1)
+    fun `buttonEnabledFinished`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `isButtonEnabledFinished`
+        }
+        val tmp0 = `State$buttonEnabledFinished` ?: liveLiteral("buttonEnabledFinished", `isButtonEnabledFinished`).also { `State$buttonEnabledFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagChanged`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagChanged", offset = -1)
+    fun `tagChanged`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachLogTag`
+        }
+        val tmp0 = `State$tagChanged` ?: liveLiteral("tagChanged", `forEachLogTag`).also { `State$tagChanged` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedPrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedPrefix", offset = -1)
+    fun `changedPrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachLogPrefix`
+        }
+        val tmp0 = `State$changedPrefix` ?: liveLiteral("changedPrefix", `forEachLogPrefix`).also { `State$changedPrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagChangedState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagChangedState", offset = -1)
+    fun `tagChangedState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachLogTag1`
+        }
+        val tmp0 = `State$tagChangedState` ?: liveLiteral("tagChangedState", `forEachLogTag1`).also { `State$tagChangedState` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedStatePrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedStatePrefix", offset = -1)
+    fun `changedStatePrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachLogPrefix1`
+        }
+        val tmp0 = `State$changedStatePrefix` ?: liveLiteral("changedStatePrefix", `forEachLogPrefix1`).also { `State$changedStatePrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedStateAvailable`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedStateAvailable", offset = -1)
+    fun `changedStateAvailable`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachChargeAvailableLabel`
+        }
+        val tmp0 = `State$changedStateAvailable` ?: liveLiteral("changedStateAvailable", `forEachChargeAvailableLabel`).also { `State$changedStateAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedButtonEnabledAvailable`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "changedButtonEnabledAvailable", offset = -1)
+    fun `changedButtonEnabledAvailable`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachIsButtonEnabledIdle`
+        }
+        val tmp0 = `State$changedButtonEnabledAvailable` ?: liveLiteral("changedButtonEnabledAvailable", `forEachIsButtonEnabledIdle`).also { `State$changedButtonEnabledAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedTitleAvailable`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedTitleAvailable", offset = -1)
+    fun `changedTitleAvailable`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachWaitingTitle`
+        }
+        val tmp0 = `State$changedTitleAvailable` ?: liveLiteral("changedTitleAvailable", `forEachWaitingTitle`).also { `State$changedTitleAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedStateCharging1`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedStateCharging1", offset = -1)
+    fun `changedStateCharging1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachConnectedLabel`
+        }
+        val tmp0 = `State$changedStateCharging1` ?: liveLiteral("changedStateCharging1", `forEachConnectedLabel`).also { `State$changedStateCharging1` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedStateCharging2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedStateCharging2", offset = -1)
+    fun `changedStateCharging2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachChargingStatusLabel`
+        }
+        val tmp0 = `State$changedStateCharging2` ?: liveLiteral("changedStateCharging2", `forEachChargingStatusLabel`).also { `State$changedStateCharging2` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedButtonEnabledCharging2`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "changedButtonEnabledCharging2", offset = -1)
+    fun `changedButtonEnabledCharging2`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachIsButtonEnabledCharging`
+        }
+        val tmp0 = `State$changedButtonEnabledCharging2` ?: liveLiteral("changedButtonEnabledCharging2", `forEachIsButtonEnabledCharging`).also { `State$changedButtonEnabledCharging2` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedTitleCharging2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedTitleCharging2", offset = -1)
+    fun `changedTitleCharging2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachChargingTitle`
+        }
+        val tmp0 = `State$changedTitleCharging2` ?: liveLiteral("changedTitleCharging2", `forEachChargingTitle`).also { `State$changedTitleCharging2` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedStateFinished`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedStateFinished", offset = -1)
+    fun `changedStateFinished`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachFinishingLabel`
+        }
+        val tmp0 = `State$changedStateFinished` ?: liveLiteral("changedStateFinished", `forEachFinishingLabel`).also { `State$changedStateFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedTitleFinished`: State<String>? = null
+
+    @LiveLiteralInfo(key = "changedTitleFinished", offset = -1)
+    fun `changedTitleFinished`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachFinishedTitle`
+        }
+        val tmp0 = `State$changedTitleFinished` ?: liveLiteral("changedTitleFinished", `forEachFinishedTitle`).also { `State$changedTitleFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$changedButtonEnabledFinished`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "changedButtonEnabledFinished", offset = -1)
+    fun `changedButtonEnabledFinished`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachIsButtonEnabledFinished`
+        }
+        val tmp0 = `State$changedButtonEnabledFinished` ?: liveLiteral("changedButtonEnabledFinished", `forEachIsButtonEnabledFinished`).also { `State$changedButtonEnabledFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$chargerIdReplaceFrom2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "chargerIdReplaceFrom2", offset = -1)
+    fun `chargerIdReplaceFrom2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargerIdReplaceOld`
+        }
+        val tmp0 = `State$chargerIdReplaceFrom2` ?: liveLiteral("chargerIdReplaceFrom2", `chargerIdReplaceOld`).also { `State$chargerIdReplaceFrom2` = it }
+        return tmp0.value
+    }
+
+    private var `State$chargerIdReplaceTo2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "chargerIdReplaceTo2", offset = -1)
+    fun `chargerIdReplaceTo2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargerIdReplaceNew`
+        }
+        val tmp0 = `State$chargerIdReplaceTo2` ?: liveLiteral("chargerIdReplaceTo2", `chargerIdReplaceNew`).also { `State$chargerIdReplaceTo2` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagDevice`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagDevice", offset = -1)
+    fun `tagDevice`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `remoteStartLogTag`
+        }
+        val tmp0 = `State$tagDevice` ?: liveLiteral("tagDevice", `remoteStartLogTag`).also { `State$tagDevice` = it }
+        return tmp0.value
+    }
+
+    private var `State$devicePrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "devicePrefix", offset = -1)
+    fun `devicePrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `remoteStartLogPrefix`
+        }
+        val tmp0 = `State$devicePrefix` ?: liveLiteral("devicePrefix", `remoteStartLogPrefix`).also { `State$devicePrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagDevice1`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagDevice1", offset = -1)
+    fun `tagDevice1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `remoteStartChargerIdTag`
+        }
+        val tmp0 = `State$tagDevice1` ?: liveLiteral("tagDevice1", `remoteStartChargerIdTag`).also { `State$tagDevice1` = it }
+        return tmp0.value
+    }
+
+    private var `State$devicePrefix1`: State<String>? = null
+
+    @LiveLiteralInfo(key = "devicePrefix1", offset = -1)
+    fun `devicePrefix1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `remoteStartChargerIdPrefix`
+        }
+        val tmp0 = `State$devicePrefix1` ?: liveLiteral("devicePrefix1", `remoteStartChargerIdPrefix`).also { `State$devicePrefix1` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagDevice2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagDevice2", offset = -1)
+    fun `tagDevice2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `remoteStartConnectorIdTag`
+        }
+        val tmp0 = `State$tagDevice2` ?: liveLiteral("tagDevice2", `remoteStartConnectorIdTag`).also { `State$tagDevice2` = it }
+        return tmp0.value
+    }
+
+    private var `State$devicePrefix2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "devicePrefix2", offset = -1)
+    fun `devicePrefix2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `remoteStartConnectorIdPrefix`
+        }
+        val tmp0 = `State$devicePrefix2` ?: liveLiteral("devicePrefix2", `remoteStartConnectorIdPrefix`).also { `State$devicePrefix2` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagEmpty`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagEmpty", offset = -1)
+    fun `tagEmpty`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `emptyListLogTag`
+        }
+        val tmp0 = `State$tagEmpty` ?: liveLiteral("tagEmpty", `emptyListLogTag`).also { `State$tagEmpty` = it }
+        return tmp0.value
+    }
+
+    private var `State$emptyMessage`: State<String>? = null
+
+    @LiveLiteralInfo(key = "emptyMessage", offset = -1)
+    fun `emptyMessage`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `emptyListLogMessage`
+        }
+        val tmp0 = `State$emptyMessage` ?: liveLiteral("emptyMessage", `emptyListLogMessage`).also { `State$emptyMessage` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagAvailable`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagAvailable", offset = -1)
+    fun `tagAvailable`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `idleTag`
+        }
+        val tmp0 = `State$tagAvailable` ?: liveLiteral("tagAvailable", `idleTag`).also { `State$tagAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$messageAvailable`: State<String>? = null
+
+    @LiveLiteralInfo(key = "messageAvailable", offset = -1)
+    fun `messageAvailable`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `idleMessage`
+        }
+        val tmp0 = `State$messageAvailable` ?: liveLiteral("messageAvailable", `idleMessage`).also { `State$messageAvailable` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagPreparing`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagPreparing", offset = -1)
+    fun `tagPreparing`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `preparingTag`
+        }
+        val tmp0 = `State$tagPreparing` ?: liveLiteral("tagPreparing", `preparingTag`).also { `State$tagPreparing` = it }
+        return tmp0.value
+    }
+
+    private var `State$messagePreparing`: State<String>? = null
+
+    @LiveLiteralInfo(key = "messagePreparing", offset = -1)
+    fun `messagePreparing`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `preparingMessage`
+        }
+        val tmp0 = `State$messagePreparing` ?: liveLiteral("messagePreparing", `preparingMessage`).also { `State$messagePreparing` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagCharging`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagCharging", offset = -1)
+    fun `tagCharging`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargingTag`
+        }
+        val tmp0 = `State$tagCharging` ?: liveLiteral("tagCharging", `chargingTag`).also { `State$tagCharging` = it }
+        return tmp0.value
+    }
+
+    private var `State$messageCharging`: State<String>? = null
+
+    @LiveLiteralInfo(key = "messageCharging", offset = -1)
+    fun `messageCharging`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargingMessage`
+        }
+        val tmp0 = `State$messageCharging` ?: liveLiteral("messageCharging", `chargingMessage`).also { `State$messageCharging` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagFinishing`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagFinishing", offset = -1)
+    fun `tagFinishing`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `finishingTag`
+        }
+        val tmp0 = `State$tagFinishing` ?: liveLiteral("tagFinishing", `finishingTag`).also { `State$tagFinishing` = it }
+        return tmp0.value
+    }
+
+    private var `State$messageFinishing`: State<String>? = null
+
+    @LiveLiteralInfo(key = "messageFinishing", offset = -1)
+    fun `messageFinishing`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `finishingMessage`
+        }
+        val tmp0 = `State$messageFinishing` ?: liveLiteral("messageFinishing", `finishingMessage`).also { `State$messageFinishing` = it }
+        return tmp0.value
+    }
+
+    private var `State$tagFinished`: State<String>? = null
+
+    @LiveLiteralInfo(key = "tagFinished", offset = -1)
+    fun `tagFinished`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `finishedTag`
+        }
+        val tmp0 = `State$tagFinished` ?: liveLiteral("tagFinished", `finishedTag`).also { `State$tagFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$messageFinished`: State<String>? = null
+
+    @LiveLiteralInfo(key = "messageFinished", offset = -1)
+    fun `messageFinished`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `finishedMessage`
+        }
+        val tmp0 = `State$messageFinished` ?: liveLiteral("messageFinished", `finishedMessage`).also { `State$messageFinished` = it }
+        return tmp0.value
+    }
+
+    private var `State$loopDelay`: State<Long>? = null
+
+    @LiveLiteralInfo(key = "loopDelay", offset = -1)
+    fun `loopDelay`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `callbackDelayMillis`
+        }
+        val tmp0 = `State$loopDelay` ?: liveLiteral("loopDelay", `callbackDelayMillis`).also { `State$loopDelay` = it }
+        return tmp0.value
+    }
+
+    private var `State$sheetGesturesEnabled`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "sheetGesturesEnabled", offset = -1)
+    fun `sheetGesturesEnabled`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `bottomSheetFlag`
+        }
+        val tmp0 = `State$sheetGesturesEnabled` ?: liveLiteral("sheetGesturesEnabled", `bottomSheetFlag`).also { `State$sheetGesturesEnabled` = it }
+        return tmp0.value
+    }
+
+    private var `State$sheetPeekHeight`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "sheetPeekHeight", offset = -1)
+    fun `sheetPeekHeight`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `sheetPeekHeightDp`
+        }
+        val tmp0 = `State$sheetPeekHeight` ?: liveLiteral("sheetPeekHeight", `sheetPeekHeightDp`).also { `State$sheetPeekHeight` = it }
+        return tmp0.value
+    }
+
+    private var `State$sheetElevation`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "sheetElevation", offset = -1)
+    fun `sheetElevation`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `sheetElevationDp`
+        }
+        val tmp0 = `State$sheetElevation` ?: liveLiteral("sheetElevation", `sheetElevationDp`).also { `State$sheetElevation` = it }
+        return tmp0.value
+    }
+
+    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-currentTime$delegate$fun-ChargingScreen under this name.
+    val `String_arg_0_call_init_arg_0_call_mutableStateOf_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_currentTime$delegate$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-$init$$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-amount$delegate$fun-ChargingScreen under this name.
+    val `String_arg_0_call_EQEQ_cond_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_amount$delegate$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$1$str$branch$if$val-hintText$fun-ChargingScreen under this name.
+    val `String_arg_0_call_set_currentTime_branch_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$1$str$branch$if$val-hintText$fun-ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$else$if$val-hintText$fun-ChargingScreen under this name.
+    val `String_arg_0_call_EQEQ_not_cond_if_1_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$else$if$val_hintText$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    val `Long_arg_0_call_delay_body_loop_fun_ChargingScreen`: Long get() = `LiveLiterals$ChargingMenuKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-verticalScroll$arg-0$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_3_call_padding_call_verticalScroll_arg_0_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_verticalScroll$arg_0$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_arg_3_call_Text_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Double_get_em_arg_7_call_Text_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_val_tmp2_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_val_tmp2_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_val_tmp4_fontSize_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_val_tmp7_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_3_call_padding_val_tmp7_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_val_tmp9_fontSize_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_val_tmp1_modifier_branch_1_when_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_val_tmp4_modifier_branch_2_when_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_align$$$this$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_arg_1_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_arg_3_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp9_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp9_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_arg_3_call_Text_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp4_modifier$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp4_modifier$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_arg_3_call_Text_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_6_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_align$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_arg_3_call_Text_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_align$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_weight_arg_0_call_Spacer_7_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_arg_0_call_Spacer_7_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_fillMaxWidth_arg_0_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$val-vButtonText$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `String_set_vButtonText_branch_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$val_vButtonText$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `String_set_vButtonText_branch_1_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-1$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `String_set_vButtonText_branch_2_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_1$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-2$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `String_set_vButtonText_branch_3_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_2$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-3$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `String_set_vButtonText_branch_4_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_3$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_RoundedCornerShape_val_tmp2_shape_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Double$$$this$call-$get-em$$arg-7$call-Text$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_padding_height_val_tmp3_modifier_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Double get() = `LiveLiterals$ChargingMenuKt`.`Double$$$this$call_$get_em$$arg_7$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_2_call_padding_height_val_tmp3_modifier_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_val_tmp3_modifier_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_sp_arg_3_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Int_get_dp_arg_0_call_height_weight_arg_0_call_Spacer_8_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `Float_arg_0_call_weight_arg_0_call_Spacer_8_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    private var `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg_1\$call_replace\$val_chargerId\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_onCallbackResultChargingInfoDataTransfer\$branch\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", offset = -1)
+    fun `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`
+        }
+        val tmp0 = `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` ?: liveLiteral("String\$arg_1\$call_replace\$val_chargerId\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_onCallbackResultChargingInfoDataTransfer\$branch\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`).also { `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` = it }
+        return tmp0.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$arg_0\$call_\$set_isButtonEnabled\$\$branch\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", offset = -1)
+    fun `Boolean$arg_0$call_$set_isButtonEnabled$$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_0$call_$set_isButtonEnabled$$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`
+        }
+        val tmp0 = `State$Boolean$arg_0$call_$set_isButtonEnabled$$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` ?: liveLiteral("Boolean\$arg_0\$call_\$set_isButtonEnabled\$\$branch\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", `Boolean$arg_0$call_$set_isButtonEnabled$$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`).also { `State$Boolean$arg_0$call_$set_isButtonEnabled$$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` = it }
+        return tmp0.value
+    }
+
+    private var `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg_1\$call_replace\$val_chargerId\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$branch\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", offset = -1)
+    fun `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`
+        }
+        val tmp0 = `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` ?: liveLiteral("String\$arg_1\$call_replace\$val_chargerId\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$branch\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`).also { `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` = it }
+        return tmp0.value
+    }
+
+    private var `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg_1\$call_replace\$val_chargerId\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_\$set_showDialogOnConfirm\$\$branch_1\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", offset = -1)
+    fun `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`
+        }
+        val tmp0 = `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` ?: liveLiteral("String\$arg_1\$call_replace\$val_chargerId\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_\$set_showDialogOnConfirm\$\$branch_1\$when\$fun_\$anonymous\$\$arg_3\$call_ChargingScreen\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_17\$call_Scaffold\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_ChargingMenu", `String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`).also { `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu` = it }
+        return tmp0.value
+    }
+
+    // ChargingMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showDialog$delegate$fun-ChargingMenu under this name.
+    fun `showDialogInitial`(): Boolean = `LiveLiterals$ChargingMenuKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showDialog$delegate$fun-ChargingMenu`()
+
+    private var `State$forEachLogPrefix`: State<String>? = null
+
+    @LiveLiteralInfo(key = "forEachLogPrefix", offset = -1)
+    fun `forEachLogPrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `forEachLogPrefix`
+        }
+        val tmp0 = `State$forEachLogPrefix` ?: liveLiteral("forEachLogPrefix", `forEachLogPrefix`).also { `State$forEachLogPrefix` = it }
+        return tmp0.value
+    }
+
+    private var `State$chargerIdReplaceFrom`: State<String>? = null
+
+    @LiveLiteralInfo(key = "chargerIdReplaceFrom", offset = -1)
+    fun `chargerIdReplaceFrom`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargerIdReplaceFrom`
+        }
+        val tmp0 = `State$chargerIdReplaceFrom` ?: liveLiteral("chargerIdReplaceFrom", `chargerIdReplaceFrom`).also { `State$chargerIdReplaceFrom` = it }
+        return tmp0.value
+    }
+
+    private var `State$chargerIdReplaceTo`: State<String>? = null
+
+    @LiveLiteralInfo(key = "chargerIdReplaceTo", offset = -1)
+    fun `chargerIdReplaceTo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargerIdReplaceTo`
+        }
+        val tmp0 = `State$chargerIdReplaceTo` ?: liveLiteral("chargerIdReplaceTo", `chargerIdReplaceTo`).also { `State$chargerIdReplaceTo` = it }
+        return tmp0.value
+    }
+
+    private var `State$kwhDivisor`: State<Double>? = null
+
+    @LiveLiteralInfo(key = "kwhDivisor", offset = -1)
+    fun `kwhDivisor`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `kwhDivisor`
+        }
+        val tmp0 = `State$kwhDivisor` ?: liveLiteral("kwhDivisor", `kwhDivisor`).also { `State$kwhDivisor` = it }
+        return tmp0.value
+    }
+
+    private var `State$chargingTopTitleCharging`: State<String>? = null
+
+    @LiveLiteralInfo(key = "chargingTopTitleCharging", offset = -1)
+    fun `chargingTopTitleCharging`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `chargingTopTitleCharging`
+        }
+        val tmp0 = `State$chargingTopTitleCharging` ?: liveLiteral("chargingTopTitleCharging", `chargingTopTitleCharging`).also { `State$chargingTopTitleCharging` = it }
+        return tmp0.value
+    }
+
+    // ChargingMenu.kt reads the literal keyed Int$arg-0$call-getOrNull$val-tmp0_elvis_lhs$val-SID$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-ChargingMenu under this name.
+    fun `sidIndex`(): Int = `LiveLiterals$ChargingMenuKt`.`Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$val_SID$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`()
+
+    private var `State$cidIndex`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "cidIndex", offset = -1)
+    fun `cidIndex`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `cidIndex`
+        }
+        val tmp0 = `State$cidIndex` ?: liveLiteral("cidIndex", `cidIndex`).also { `State$cidIndex` = it }
+        return tmp0.value
+    }
+
+    // ChargingMenu.kt reads the literal keyed Int$val-vCurrentConnectorIndex$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-ChargingMenu under this name.
+    fun `connectorIndexInitial`(): Int = `LiveLiterals$ChargingMenuKt`.`Int$val_vCurrentConnectorIndex$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`()
+
+    // ChargingMenu.kt reads the literal keyed String$arg-0$call-replace$val-chargerId$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showD under this name.
+    fun `greenButtonText`(): String = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
+
+    // ChargingMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-AHA_BottomNavigation$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu under this name.
+    fun `bottomNavPadding`(): Int = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_AHA_BottomNavigation$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
 }

@@ -1840,4 +1840,137 @@ object `LiveLiterals$ChargingHistoryMenuKt` {
         }
         return state.value
     }
+
+    // Accessors under the names the callers use.
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-vSumPaidAmount$fun-ChargingHistoryMenu under this name.
+    fun `paidAmountStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_vSumPaidAmount$fun_ChargingHistoryMenu`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Double$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-vSumKwh$fun-ChargingHistoryMenu under this name.
+    fun `kwhStart`(): Double = `LiveLiterals$ChargingHistoryMenuKt`.`Double$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_vSumKwh$fun_ChargingHistoryMenu`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-vChargingCount$fun-ChargingHistoryMenu under this name.
+    fun `countStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_vChargingCount$fun_ChargingHistoryMenu`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-1$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-ChargingHistoryMenu under this name.
+    fun `headerTitle`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_1$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_ChargingHistoryMenu`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-1$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-ChargingHistoryMenu under this name.
+    fun `bottomBarTitle`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_1$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_ChargingHistoryMenu`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-ChargingHistoryMenu under this name.
+    fun `extraPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_ChargingHistoryMenu`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-ChargingInfoCard under this name.
+    fun `cardPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp3_shape$fun-ChargingInfoCard under this name.
+    fun `cardCorner`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `innerPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `iconDescription`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `monthSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `iconDescriptionSecond`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `spacerHeight`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `paidLabel`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-format$0$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCa under this name.
+    fun `paidFormat`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_format$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `paidSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `kwhLabel`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `kwhSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `countLabel`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ChargingInfoCard under this name.
+    fun `countSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ChargingInfoCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `firstIndex`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-substring$arg-0$call-parse$set-dateDayNow$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `sizeLimit`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_substring$arg_0$call_parse$set_dateDayNow$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-ofPattern$val-dateFormatter$fun-ChargingHistoryList under this name.
+    fun `dateFormatPattern`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_ofPattern$val_dateFormatter$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-parse$set-dateDayBefore$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `dateDayBeforeText`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_parse$set_dateDayBefore$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-parse$set-dateDayNow$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `dateDayNowText`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_parse$set_dateDayNow$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-substring$arg-0$call-parse$set-dateDayNow$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `firstStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_substring$arg_0$call_parse$set_dateDayNow$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-substring$arg-0$call-parse$set-dateDayNow$else$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `firstEnd`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_substring$arg_0$call_parse$set_dateDayNow$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-substring$arg-0$call-parse$set-dateDayNow$else$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `otherStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_substring$arg_0$call_parse$set_dateDayNow$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-minus$arg-1$call-EQEQ$cond$cond$if-2$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `otherEnd`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$cond$if_2$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-format$0$str$arg-1$call-$init$$arg-0$call-listOf$arg-0$call-plus$set-vItems$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `priceFormat`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_format$0$str$arg_1$call_$init$$arg_0$call_listOf$arg_0$call_plus$set_vItems$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-1$call-$init$$arg-0$call-listOf$arg-0$call-plus$set-vItems$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `priceSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_1$call_$init$$arg_0$call_listOf$arg_0$call_plus$set_vItems$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-format$0$str$arg-3$call-$init$$arg-0$call-listOf$arg-0$call-plus$set-vItems$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `kwhFormat`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_format$0$str$arg_3$call_$init$$arg_0$call_listOf$arg_0$call_plus$set_vItems$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-3$call-$init$$arg-0$call-listOf$arg-0$call-plus$set-vItems$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `kwhItemSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_3$call_$init$$arg_0$call_listOf$arg_0$call_plus$set_vItems$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-greater$branch$cond$if-2$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `lastOffset`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_greater$branch$cond$if_2$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyColumn$fun-ChargingHistoryList under this name.
+    fun `listPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_ChargingHistoryList`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-ChargingHistorySection under this name.
+    fun `sectionPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_ChargingHistorySection`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChargingHistorySection under this name.
+    fun `sectionBottom`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChargingHistorySection`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-ChargingHistorySection under this name.
+    fun `rowSpacer`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_ChargingHistorySection`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-ChargingHistoryCard under this name.
+    fun `cardOuterPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_ChargingHistoryCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-ChargingHistoryCard under this name.
+    fun `itemCorner`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_ChargingHistoryCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-ChargingHistoryCard under this name.
+    fun `itemElevation`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$val_tmp3_elevation$fun_ChargingHistoryCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ChargingHistoryCard under this name.
+    fun `rowPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_6$call_Card$fun_ChargingHistoryCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ChargingHistoryCard under this name.
+    fun `itemWeight`(): Float = `LiveLiterals$ChargingHistoryMenuKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_ChargingHistoryCard`()
+
+    // ChargingHistoryMenu.kt reads the literal keyed String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ChargingHistoryCard under this name.
+    fun `homeDescription`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_ChargingHistoryCard`()
 }

@@ -1160,4 +1160,200 @@ object `LiveLiterals$EditMemberMenuKt` {
       liveLiteral("String\$arg-2\$call-FlexItemCarInfo1Row-1\$fun-BodyContentCarInfo", "차량").also { `String$arg-2$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo` = it }.value
     } else tmp0_cache.value
   }
+
+    // Accessors under the names the callers use.
+    // EditMemberMenu.kt reads the literal keyed String$arg-1$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu under this name.
+    fun `topBarTitle`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-1$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-d$fun-$anonymous$$arg-2$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu under this name.
+    fun `logTag`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-d$fun-$anonymous$$arg-2$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-1$call-d$fun-$anonymous$$arg-2$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu under this name.
+    fun `logMessage`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-1$call-d$fun-$anonymous$$arg-2$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu under this name.
+    fun `navMenuChangedId`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-EditMemberMenu`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$val-extraPadding$fun-$anonymous$$arg-17$call-Scaffold$fun-EditMemberMenu under this name.
+    fun `extraPaddingDp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$val-extraPadding$fun-$anonymous$$arg-17$call-Scaffold$fun-EditMemberMenu`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodyTopSpacerDp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `firstAnnotatedText`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyC under this name.
+    fun `redText`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-Bod under this name.
+    fun `grayText`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowTextFontSize`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-16$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowStyleFontSize`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-16$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-16$call-$init$$arg-16$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowStyleLineHeight`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-sp$$arg-16$call-$init$$arg-16$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodySpacer1Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodySpacer2Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodySpacer3Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodySpacer4Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodySpacer5Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `bodyWeight`(): Float = `LiveLiterals$EditMemberMenuKt`.`Float$arg-0$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-emailEditItem$fun-BodyContentCarInfo under this name.
+    fun `carEmailEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-emailEditItem$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-nameEditItem$fun-BodyContentCarInfo under this name.
+    fun `carNameEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-nameEditItem$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-passwordEditItem$fun-BodyContentCarInfo under this name.
+    fun `carPasswordEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-passwordEditItem$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-phoneNumberEditItem$fun-BodyContentCarInfo under this name.
+    fun `carPhoneNumberEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-phoneNumberEditItem$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentCarInfo under this name.
+    fun `carRowText`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentCarInfo under this name.
+    fun `carRowFontSize`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-BodyContentCarInfo under this name.
+    fun `carSpacer0Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-BodyContentCarInfo under this name.
+    fun `carSpacer1Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexLabel1`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-2$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexArg2`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-2$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$0$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexItem0`(): String = `LiveLiterals$EditMemberMenuKt`.`String$0$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$1$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexItem1`(): String = `LiveLiterals$EditMemberMenuKt`.`String$1$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$2$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexItem2`(): String = `LiveLiterals$EditMemberMenuKt`.`String$2$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$3$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexItem3`(): String = `LiveLiterals$EditMemberMenuKt`.`String$3$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$4$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo under this name.
+    fun `carFlexItem4`(): String = `LiveLiterals$EditMemberMenuKt`.`String$4$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-BodyContentCarInfo under this name.
+    fun `carSpacer2Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo under this name.
+    fun `carFlexLabel2`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-2$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo under this name.
+    fun `carFlexArg2b`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-2$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$0$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo under this name.
+    fun `carFlex2Item0`(): String = `LiveLiterals$EditMemberMenuKt`.`String$0$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$1$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo under this name.
+    fun `carFlex2Item1`(): String = `LiveLiterals$EditMemberMenuKt`.`String$1$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$2$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo under this name.
+    fun `carFlex2Item2`(): String = `LiveLiterals$EditMemberMenuKt`.`String$2$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$3$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo under this name.
+    fun `carFlex2Item3`(): String = `LiveLiterals$EditMemberMenuKt`.`String$3$vararg$arg-0$call-listOf$arg-3$call-FlexItemCarInfo1Row-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-BodyContentCarInfo under this name.
+    fun `carSpacer3Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField$fun-BodyContentCarInfo under this name.
+    fun `carTextField1`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-BodyContentCarInfo under this name.
+    fun `carSpacer4Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField-1$fun-BodyContentCarInfo under this name.
+    fun `carTextField2`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField-1$fun-BodyContentCarInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-emailEditItem$fun-BodyContentPersonInfo under this name.
+    fun `personEmailEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-emailEditItem$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-nameEditItem$fun-BodyContentPersonInfo under this name.
+    fun `personNameEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-nameEditItem$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-passwordEditItem$fun-BodyContentPersonInfo under this name.
+    fun `personPasswordEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-passwordEditItem$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$val-phoneNumberEditItem$fun-BodyContentPersonInfo under this name.
+    fun `personPhoneNumberEditItem`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-mutableStateOf$val-phoneNumberEditItem$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentPersonInfo under this name.
+    fun `personRowText`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentPersonInfo under this name.
+    fun `personRowFontSize`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer0Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer1Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField$fun-BodyContentPersonInfo under this name.
+    fun `personTextField1`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer2Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField-1$fun-BodyContentPersonInfo under this name.
+    fun `personTextField2`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField-1$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer3Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField-2$fun-BodyContentPersonInfo under this name.
+    fun `personTextField3`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField-2$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer4Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField-3$fun-BodyContentPersonInfo under this name.
+    fun `personTextField4`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField-3$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer5Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField-4$fun-BodyContentPersonInfo under this name.
+    fun `personTextField5`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField-4$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer6Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-7$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer7Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-7$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed String$arg-0$call-FlexItemTextEditField-5$fun-BodyContentPersonInfo under this name.
+    fun `personTextField6`(): String = `LiveLiterals$EditMemberMenuKt`.`String$arg-0$call-FlexItemTextEditField-5$fun-BodyContentPersonInfo`()
+
+    // EditMemberMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-8$fun-BodyContentPersonInfo under this name.
+    fun `personSpacer8Dp`(): Int = `LiveLiterals$EditMemberMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-8$fun-BodyContentPersonInfo`()
 }

@@ -1463,4 +1463,179 @@ object `LiveLiterals$LoginMenuKt` {
     }
     return tmp0.value
   }
+
+    // Accessors under the names the callers use.
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showExitDialog$delegate$fun-LoginMenu under this name.
+    fun `showExitDialogInitial`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showExitDialog$delegate$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showExitDialog$delegate$fun-LoginMenu under this name.
+    fun `backHandlerDismissValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showExitDialog$delegate$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-d$fun-LoginMenu under this name.
+    val `LoginMenuLogTag`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_d$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-1$call-d$fun-LoginMenu under this name.
+    val `LoginMenuLogMessage`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_d$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
+    fun `termUseMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-3$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
+    fun `smartroMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_3$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-1$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
+    fun `payCardMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_1$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-$set-showExitDialog$$fun-$anonymous$$arg-0$call-AHA_ExitConfirmationDialog$branch$if$fun-LoginMenu under this name.
+    fun `exitDialogConfirmValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_$set_showExitDialog$$fun_$anonymous$$arg_0$call_AHA_ExitConfirmationDialog$branch$if$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-$set-showExitDialog$$fun-$anonymous$$arg-1$call-AHA_ExitConfirmationDialog$branch$if$fun-LoginMenu under this name.
+    fun `exitDialogDismissValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_$set_showExitDialog$$fun_$anonymous$$arg_1$call_AHA_ExitConfirmationDialog$branch$if$fun_LoginMenu`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-email$delegate$fun-LoginScreen under this name.
+    fun `emptyEmail`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_email$delegate$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-password$delegate$fun-LoginScreen under this name.
+    fun `emptyPassword`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_password$delegate$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isPasswordVisible$delegate$fun-LoginScreen under this name.
+    fun `passwordHiddenInitial`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isPasswordVisible$delegate$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-keepLogin$delegate$fun-LoginScreen under this name.
+    fun `keepLoginInitial`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_keepLogin$delegate$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-EQEQ$cond$if$fun-LoginScreen under this name.
+    fun `keepLoginCheckValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_EQEQ$cond$if$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-1$call-d$fun-LoginScreen under this name.
+    val `LoginMenuLogMessage2`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_d$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-1$call-d$fun-$anonymous$$arg-1$call-LaunchedEffect$branch$if-1$fun-LoginScreen under this name.
+    val `LoginMenuLogMessage3`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect$branch$if_1$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-LoginScreen under this name.
+    fun `columnPadding`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `topSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `logoDescription`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `logoWidth`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `logoHeight`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `logoSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-7$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `emailPlaceholderText`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-14$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `emailSingleLine`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_14$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `emailSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-7$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `passwordPlaceholderText`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$branch$if$arg-1$call-Icon$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-9$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `hidePasswordDescription`(): String = `LiveLiterals$LoginMenuKt`.`String$branch$if$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$else$if$arg-1$call-Icon$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-9$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `showPasswordDescription`(): String = `LiveLiterals$LoginMenuKt`.`String$else$if$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Boolean$arg-14$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `passwordSingleLine`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_14$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `passwordSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `keepLoginLabel`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `rowSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-1$call-d$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    val `LoginMenuLogMessage4`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-saveEmail$else$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `clearedEmail`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_saveEmail$else$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-savePasswd$else$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `clearedPasswd`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_savePasswd$else$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-1$call-d-1$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    val `LoginMenuLogMessage5`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_d_1$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `buttonHeight`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp8_shape$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `buttonCorner`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp8_shape$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `buttonLabelText`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `buttonSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWeight`(): Float = `LiveLiterals$LoginMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkIdSearch`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkFontSize`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth2`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkDivider`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkDividerSize`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth3`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkLostPassword`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp7_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkFontSize2`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth4`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkDivider2`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkDividerSize2`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth5`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-4$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkTermUse`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_4$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkFontSize3`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth6`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `footerSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 }

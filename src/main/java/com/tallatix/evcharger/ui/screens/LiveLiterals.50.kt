@@ -1035,4 +1035,113 @@ object `LiveLiterals$QrscanMenuKt` {
         }
         return state.value
     }
+
+    // Accessors under the names the callers use.
+    private var `State$String0`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String0", offset = -1)
+    fun `String0`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return "\ud50c\ub798\uc2dc"
+        }
+        val tmp0 = `State$String0` ?: liveLiteral("String0", "\ud50c\ub798\uc2dc").also { `State$String0` = it }
+        return tmp0.value
+    }
+
+    private var `State$Float0`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float0", offset = -1)
+    fun `Float0`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return 4f
+        }
+        val tmp0 = `State$Float0` ?: liveLiteral("Float0", 4f).also { `State$Float0` = it }
+        return tmp0.value
+    }
+
+    private var `State$Float1`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float1", offset = -1)
+    fun `Float1`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return 48f
+        }
+        val tmp0 = `State$Float1` ?: liveLiteral("Float1", 48f).also { `State$Float1` = it }
+        return tmp0.value
+    }
+
+    // ComposableSingletonsQrscanMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-QrscanMenuScreen under this name.
+    fun `Float2`(): Int = `LiveLiterals$QrscanMenuKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_QrscanMenuScreen`()
+
+    private var `State$String1`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String1", offset = -1)
+    fun `String1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return " "
+        }
+        val tmp0 = `State$String1` ?: liveLiteral("String1", " ").also { `State$String1` = it }
+        return tmp0.value
+    }
+
+    private var `State$Float3`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float3", offset = -1)
+    fun `Float3`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return 4f
+        }
+        val tmp0 = `State$Float3` ?: liveLiteral("Float3", 4f).also { `State$Float3` = it }
+        return tmp0.value
+    }
+
+    private var `State$Float4`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float4", offset = -1)
+    fun `Float4`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return 48f
+        }
+        val tmp0 = `State$Float4` ?: liveLiteral("Float4", 48f).also { `State$Float4` = it }
+        return tmp0.value
+    }
+
+    // ComposableSingletonsQrscanMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-QrscanMenuScreen under this name.
+    fun `Float5`(): Int = `LiveLiterals$QrscanMenuKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_QrscanMenuScreen`()
+
+    private var `State$String2`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String2", offset = -1)
+    fun `String2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return "QR\ucf54\ub4dc \ucda9\uc804"
+        }
+        val tmp0 = `State$String2` ?: liveLiteral("String2", "QR\ucf54\ub4dc \ucda9\uc804").also { `State$String2` = it }
+        return tmp0.value
+    }
+
+    // ComposableSingletonsQrscanMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-QrscanMenuScreen under this name.
+    fun `Float6`(): Int = `LiveLiterals$QrscanMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_QrscanMenuScreen`()
+
+    private var `State$String3`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String3", offset = -1)
+    fun `String3`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return " "
+        }
+        val tmp0 = `State$String3` ?: liveLiteral("String3", " ").also { `State$String3` = it }
+        return tmp0.value
+    }
+
+    private var `State$Float7`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float7", offset = -1)
+    fun `Float7`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return 4f
+        }
+        val tmp0 = `State$Float7` ?: liveLiteral("Float7", 4f).also { `State$Float7` = it }
+        return tmp0.value
+    }
 }

@@ -1297,4 +1297,161 @@ object `LiveLiterals$IdentityCheckMenuKt` {
     }
     return state.value
   }
+
+    // Accessors under the names the callers use.
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-1$call-HeaderTopBar$fun-$anonymous$$arg-2$call-Scaffold$fun-IdentityCheckMenu under this name.
+    fun `headerTitle`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_IdentityCheckMenu`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-1$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-IdentityCheckMenu under this name.
+    fun `bottomTitle`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-IdentityCheckMenu under this name.
+    fun `extraPadding`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-timeLeft$delegate$fun-BodyContentScreen under this name.
+    fun `timeLeftStart`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_timeLeft$delegate$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRunning$delegate$fun-BodyContentScreen under this name.
+    fun `isRunningStart`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isRunning$delegate$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-textState_email$fun-BodyContentScreen under this name.
+    fun `emailStart`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_textState_email$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-visibleState_sms_confirm$fun-BodyContentScreen under this name.
+    fun `smsConfirmStart`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_visibleState_sms_confirm$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Long$arg-0$call-delay$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-BodyContentScreen under this name.
+    fun `tickDelay`(): Long = `LiveLiterals$IdentityCheckMenuKt`.`Long$arg_0$call_delay$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-0$call-$set-isRunning$$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-BodyContentScreen under this name.
+    fun `isRunningStop`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_0$call_$set_isRunning$$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-div$val-minutes$fun-BodyContentScreen under this name.
+    fun `minutesDivisor`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_div$val_minutes$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-rem$val-seconds$fun-BodyContentScreen under this name.
+    fun `secondsDivisor`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_rem$val_seconds$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerHeight`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `headerPrefix`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyC under this name.
+    fun `headerRed`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `headerSuffix`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `textSize`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerHeight1`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerHeight2`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowHeight`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-fillMaxWidth$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowWidth`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-fillMaxWidth$$$this$call-wrapContentHeight$$$this$call-focusRequester$$$this$call-focusable$arg-2$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Co under this name.
+    fun `fieldWidth`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_wrapContentHeight$$$this$call_focusRequester$$$this$call_focusable$arg_2$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-7$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `placeholderPhone`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-14$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `singleLine`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_14$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerWidth`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `shapeRadius`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-d$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `logTag`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-1$call-d$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `logMessage`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `smsConfirmShown`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-$set-timeLeft$$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `timeLeftReset`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_$set_timeLeft$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-0$call-$set-isRunning$$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `isRunningOnSend`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_0$call_$set_isRunning$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `actionSend`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerHeight3`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-fillMaxWidth$$$this$call-padding$arg-0$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `paddedWidth`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_padding$arg_0$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `paddingStart`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `paddingEnd`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `smsConfirmText`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerHeight4`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$arg-0$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowHeight1`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-fillMaxWidth$arg-0$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `rowWidth1`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-fillMaxWidth$$$this$call-wrapContentHeight$$$this$call-focusRequester$$$this$call-focusable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Col under this name.
+    fun `fieldWidth1`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_wrapContentHeight$$$this$call_focusRequester$$$this$call_focusable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-7$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `placeholderCode`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Boolean$arg-14$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `singleLine1`(): Boolean = `LiveLiterals$IdentityCheckMenuKt`.`Boolean$arg_14$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp4_shape$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `shapeRadius1`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp4_shape$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerWidth1`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp3_border$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `strokeWidth`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp3_border$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-copy$arg-1$call-BorderStroke$val-tmp3_border$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `strokeAlpha`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_copy$arg_1$call_BorderStroke$val_tmp3_border$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `shapeRadius2`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-format$val-text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-1$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `countdownFormat`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_format$val_text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerHeight6`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_weight$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `spacerWeight`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed Float$arg-0$call-fillMaxWidth$val-tmp1_modifier$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `resendRowWidth`(): Float = `LiveLiterals$IdentityCheckMenuKt`.`Float$arg_0$call_fillMaxWidth$val_tmp1_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
+
+    // IdentityCheckMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-BodyContentScreen under this name.
+    fun `resendText`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_BodyContentScreen`()
 }

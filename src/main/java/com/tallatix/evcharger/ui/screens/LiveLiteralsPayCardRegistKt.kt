@@ -2031,4 +2031,5 @@ object `LiveLiterals$PayCardRegistKt` {
                     }
             }).value
     }
+
 }

@@ -70,14 +70,14 @@ fun LoginMenu(
 ) {
     val context = LocalContext.current
     // Define a state to control dialog visibility
-    var showExitDialog by remember { mutableStateOf(LiveLiterals.LoginMenuKt.showExitDialogInitial()) }
+    var showExitDialog by remember { mutableStateOf(`LiveLiterals$LoginMenuKt`.showExitDialogInitial()) }
     BackHandler {
-        showExitDialog = LiveLiterals.LoginMenuKt.backHandlerDismissValue()
+        showExitDialog = `LiveLiterals$LoginMenuKt`.backHandlerDismissValue()
     }
     val localLifecycleOwner = LocalLifecycleOwner.current
     val context2 = LocalContext.current
     val sharedPrefsHelper = SharedPreferencesHelper(context2)
-    Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage)
+    Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage)
     DisposableEffect(localLifecycleOwner) {
       val observer = Observer<LoginResponse?> { result ->
         if (result == null) {
@@ -88,7 +88,7 @@ fun LoginMenu(
         val membership_no = logInData.mem_membership_no
         val sToken = result.accessToken
 
-        Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage+"$logInData")
+        Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage+"$logInData")
         sharedPrefsHelper.saveUserName(logInData.mem_username)
         sharedPrefsHelper.saveToken(sToken)
         sharedPrefsHelper.saveMemberShipNo(membership_no)
@@ -115,15 +115,15 @@ fun LoginMenu(
         // body screen
         LoginScreen(mainViewModel,
             onRequestTermUse = {
-                val menuRequest = LiveLiterals.LoginMenuKt.termUseMenuRequest()
+                val menuRequest = `LiveLiterals$LoginMenuKt`.termUseMenuRequest()
                 mainViewModel.launchNavMgrMenuChanged(menuRequest, Screen.TermUseMenu)
             },
             onRequestIdSearch = {
-                val menuRequest = LiveLiterals.LoginMenuKt.smartroMenuRequest()
+                val menuRequest = `LiveLiterals$LoginMenuKt`.smartroMenuRequest()
                 mainViewModel.launchNavMgrMenuChanged(menuRequest, Screen.SmartroPgMenu)
             },
             onRequestLostPassword = {
-                val menuRequest = LiveLiterals.LoginMenuKt.payCardMenuRequest()
+                val menuRequest = `LiveLiterals$LoginMenuKt`.payCardMenuRequest()
                 mainViewModel.launchNavMgrMenuChanged(menuRequest, Screen.PayCardRegistMenu)
             }
         )
@@ -132,12 +132,12 @@ fun LoginMenu(
     if (showExitDialog) {
         AHA_ExitConfirmationDialog(
             onConfirm = {
-                showExitDialog = LiveLiterals.LoginMenuKt.exitDialogConfirmValue()
+                showExitDialog = `LiveLiterals$LoginMenuKt`.exitDialogConfirmValue()
                 // Perform the exit operation here
                 (context as? ComponentActivity)?.finish()
             },
             onDismiss = {
-                showExitDialog = LiveLiterals.LoginMenuKt.exitDialogDismissValue() // Dismiss the dialog
+                showExitDialog = `LiveLiterals$LoginMenuKt`.exitDialogDismissValue() // Dismiss the dialog
             }
         )
     }
@@ -154,25 +154,25 @@ fun LoginScreen(
     // Keep Login Status check하면 최종 로그인 성공한 계정정보 보이게한다.
     val context = LocalContext.current
     val sharedPrefsHelper = SharedPreferencesHelper(context)
-    var email by remember { mutableStateOf(LiveLiterals.LoginMenuKt.emptyEmail()) }
-    var password by remember { mutableStateOf(LiveLiterals.LoginMenuKt.emptyPassword()) }
-    var passwordVisibility by remember { mutableStateOf(LiveLiterals.LoginMenuKt.passwordHiddenInitial()) }
+    var email by remember { mutableStateOf(`LiveLiterals$LoginMenuKt`.emptyEmail()) }
+    var password by remember { mutableStateOf(`LiveLiterals$LoginMenuKt`.emptyPassword()) }
+    var passwordVisibility by remember { mutableStateOf(`LiveLiterals$LoginMenuKt`.passwordHiddenInitial()) }
     // keep login status shared data - get 용
-    var strKeepLoginStatus by remember { mutableStateOf(LiveLiterals.LoginMenuKt.keepLoginInitial()) }
+    var strKeepLoginStatus by remember { mutableStateOf(`LiveLiterals$LoginMenuKt`.keepLoginInitial()) }
     strKeepLoginStatus = sharedPrefsHelper.getKeepLoginStatus()
-    if(LiveLiterals.LoginMenuKt.keepLoginCheckValue() == strKeepLoginStatus) {
+    if(`LiveLiterals$LoginMenuKt`.keepLoginCheckValue() == strKeepLoginStatus) {
         email = sharedPrefsHelper.getEmail().toString()
         password = sharedPrefsHelper.getPasswd().toString()
     }
     var textStateEmail by remember { mutableStateOf(email) }
     var textStatePassword by remember { mutableStateOf(password) }
 
-    Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage2)
-    if(LiveLiterals.LoginMenuKt.keepLoginCheckValue() == strKeepLoginStatus) {
+    Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage2)
+    if(`LiveLiterals$LoginMenuKt`.keepLoginCheckValue() == strKeepLoginStatus) {
         // data 호출
         LaunchedEffect(Unit) {
             val loginRequest = LoginRequest(textStateEmail, textStateEmail, textStatePassword)
-            Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage3)
+            Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage3)
             mainViewModel.getLogin(loginRequest)
         }
     }
@@ -180,21 +180,21 @@ fun LoginScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(LiveLiterals.LoginMenuKt.columnPadding().dp),
+            .padding(`LiveLiterals$LoginMenuKt`.columnPadding().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.topSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.topSpacer().dp))
 
         Image(
             painter = painterResource(R.drawable.ic_logo_red),
-            contentDescription = LiveLiterals.LoginMenuKt.logoDescription(),
+            contentDescription = `LiveLiterals$LoginMenuKt`.logoDescription(),
             modifier = Modifier
-                .width(LiveLiterals.LoginMenuKt.logoWidth().dp)
-                .height(LiveLiterals.LoginMenuKt.logoHeight().dp), // 크기 조정 필요 시 설정
+                .width(`LiveLiterals$LoginMenuKt`.logoWidth().dp)
+                .height(`LiveLiterals$LoginMenuKt`.logoHeight().dp), // 크기 조정 필요 시 설정
             contentScale = ContentScale.Fit // 이미지 비율 유지
         )
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.logoSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.logoSpacer().dp))
         // email text field
         val focusRequester = FocusRequester()
 
@@ -209,10 +209,10 @@ fun LoginScreen(
                 .wrapContentHeight()
                 .focusRequester(focusRequester)
                 .focusable(),
-            placeholder = { Text(text = LiveLiterals.LoginMenuKt.emailPlaceholderText()) },
-            singleLine = LiveLiterals.LoginMenuKt.emailSingleLine(),
+            placeholder = { Text(text = `LiveLiterals$LoginMenuKt`.emailPlaceholderText()) },
+            singleLine = `LiveLiterals$LoginMenuKt`.emailSingleLine(),
         )
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.emailSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.emailSpacer().dp))
         // password text field (email password login 용)
         OutlinedTextField(
             value = textStatePassword,
@@ -222,7 +222,7 @@ fun LoginScreen(
             },
             modifier = Modifier
                 .fillMaxWidth(),
-            placeholder = { Text(text = LiveLiterals.LoginMenuKt.passwordPlaceholderText()) },
+            placeholder = { Text(text = `LiveLiterals$LoginMenuKt`.passwordPlaceholderText()) },
             trailingIcon = {
                 val iconVisibility = if (passwordVisibility)
                     painterResource(R.drawable.ic_visibility_off)
@@ -232,16 +232,16 @@ fun LoginScreen(
                 ) {
                     Icon(
                         painter = iconVisibility,
-                        contentDescription = if (passwordVisibility) LiveLiterals.LoginMenuKt.hidePasswordDescription()
-                        else LiveLiterals.LoginMenuKt.showPasswordDescription()
+                        contentDescription = if (passwordVisibility) `LiveLiterals$LoginMenuKt`.hidePasswordDescription()
+                        else `LiveLiterals$LoginMenuKt`.showPasswordDescription()
                     )
                 }
             },
             visualTransformation = if (passwordVisibility) VisualTransformation.None else PasswordVisualTransformation(),
-            singleLine = LiveLiterals.LoginMenuKt.passwordSingleLine()
+            singleLine = `LiveLiterals$LoginMenuKt`.passwordSingleLine()
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.passwordSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.passwordSpacer().dp))
         // Keep Login Status check button
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -257,78 +257,78 @@ fun LoginScreen(
                     sharedPrefsHelper.saveKeepLoginStatus(strKeepLoginStatus)
                 }
             )
-            Text(LiveLiterals.LoginMenuKt.keepLoginLabel())
+            Text(`LiveLiterals$LoginMenuKt`.keepLoginLabel())
         }
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.rowSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.rowSpacer().dp))
         val buttonColors = ButtonDefaults.buttonColors(backgroundColor = Color.Red)
         Button(
             onClick =  {
                 val loginRequest = LoginRequest(textStateEmail, textStateEmail, textStatePassword)
-                Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage4)
+                Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage4)
                 mainViewModel.getLogin(loginRequest)
                 // keep login status shared data - save용
                 if (strKeepLoginStatus) {
                         sharedPrefsHelper.saveEmail(textStateEmail)
                         sharedPrefsHelper.savePasswd(textStatePassword)
                 } else {
-                        sharedPrefsHelper.saveEmail(LiveLiterals.LoginMenuKt.clearedEmail())
-                        sharedPrefsHelper.savePasswd(LiveLiterals.LoginMenuKt.clearedPasswd())
+                        sharedPrefsHelper.saveEmail(`LiveLiterals$LoginMenuKt`.clearedEmail())
+                        sharedPrefsHelper.savePasswd(`LiveLiterals$LoginMenuKt`.clearedPasswd())
                 }
-                Log.d(LiveLiterals.LoginMenuKt.LoginMenuLogTag, LiveLiterals.LoginMenuKt.LoginMenuLogMessage5)
+                Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage5)
             },
             modifier = Modifier
-                .height(LiveLiterals.LoginMenuKt.buttonHeight().dp)
+                .height(`LiveLiterals$LoginMenuKt`.buttonHeight().dp)
                 .fillMaxWidth(),
-            shape = RoundedCornerShape(LiveLiterals.LoginMenuKt.buttonCorner().dp),  // 둥근 모서리 설정
+            shape = RoundedCornerShape(`LiveLiterals$LoginMenuKt`.buttonCorner().dp),  // 둥근 모서리 설정
             colors = buttonColors
         ) {
-            Text(text = LiveLiterals.LoginMenuKt.buttonLabelText(), color = Color.White)
+            Text(text = `LiveLiterals$LoginMenuKt`.buttonLabelText(), color = Color.White)
         }
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.buttonSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.buttonSpacer().dp))
 
         Row(
             modifier = Modifier,
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
+            Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
 
             Text(
-                text = LiveLiterals.LoginMenuKt.linkIdSearch(),
+                text = `LiveLiterals$LoginMenuKt`.linkIdSearch(),
                 modifier = Modifier.clickable { onRequestIdSearch() },
                 color = Color.Gray,
-                fontSize = LiveLiterals.LoginMenuKt.linkFontSize().sp
+                fontSize = `LiveLiterals$LoginMenuKt`.linkFontSize().sp
             )
-            Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth2().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
+            Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth2().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
             Text(
-                text = LiveLiterals.LoginMenuKt.linkDivider(),
+                text = `LiveLiterals$LoginMenuKt`.linkDivider(),
                 color = Color.Gray,
-                fontSize = LiveLiterals.LoginMenuKt.linkDividerSize().sp
+                fontSize = `LiveLiterals$LoginMenuKt`.linkDividerSize().sp
             )
-            Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth3().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
+            Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth3().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
             Text(
-                text = LiveLiterals.LoginMenuKt.linkLostPassword(),
+                text = `LiveLiterals$LoginMenuKt`.linkLostPassword(),
                 modifier = Modifier.clickable { onRequestLostPassword() },
                 color = Color.Gray,
-                fontSize = LiveLiterals.LoginMenuKt.linkFontSize2().sp
+                fontSize = `LiveLiterals$LoginMenuKt`.linkFontSize2().sp
             )
-            Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth4().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
+            Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth4().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
             Text(
-                text = LiveLiterals.LoginMenuKt.linkDivider2(),
+                text = `LiveLiterals$LoginMenuKt`.linkDivider2(),
                 color = Color.Gray,
-                fontSize = LiveLiterals.LoginMenuKt.linkDividerSize2().sp
+                fontSize = `LiveLiterals$LoginMenuKt`.linkDividerSize2().sp
             )
-            Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth5().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
+            Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth5().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
             Text(
-                text = LiveLiterals.LoginMenuKt.linkTermUse(),
+                text = `LiveLiterals$LoginMenuKt`.linkTermUse(),
                 modifier = Modifier.clickable(onClick = { onRequestTermUse() }),
                 color = Color.Gray,
-                fontSize = LiveLiterals.LoginMenuKt.linkFontSize3().sp
+                fontSize = `LiveLiterals$LoginMenuKt`.linkFontSize3().sp
             )
-            Spacer(Modifier.width(LiveLiterals.LoginMenuKt.linkSpacerWidth6().dp).weight(LiveLiterals.LoginMenuKt.linkSpacerWeight())) // Spacer
+            Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth6().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
         }
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginMenuKt.footerSpacer().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginMenuKt`.footerSpacer().dp))
     }
 }
 //  preview용 composable 함수

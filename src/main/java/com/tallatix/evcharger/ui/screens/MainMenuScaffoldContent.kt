@@ -49,12 +49,12 @@ internal class MainMenuScaffoldContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            Spacer(modifier = Modifier.height(LiveLiteralsMainMenu.firstSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$MainMenuKt`.firstSpacerHeight.dp))
             InfoBoxInMonth(
                 mainViewModel = mainViewModel,
                 onClickChargingHistory = OpenChargingHistoryMenuFromInfoBox(mainViewModel)
             )
-            Spacer(modifier = Modifier.height(LiveLiteralsMainMenu.secondSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$MainMenuKt`.secondSpacerHeight.dp))
             ChargeStationTabsButton()
             // The card action receives the coroutine scope and sheet state, so it can run
             // suspending calls from click handlers.
@@ -67,7 +67,7 @@ internal class MainMenuScaffoldContent(
                 )
             )
             AdInfoBanner()
-            Spacer(modifier = Modifier.height(LiveLiteralsMainMenu.thirdSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$MainMenuKt`.thirdSpacerHeight.dp))
         }
 
     }

@@ -10,7 +10,7 @@ class MapMenuClick(private val mainViewModel: MainViewModel):() -> Unit{
         Log.d(stationLogTag,  "$stationLogPrefix${mainViewModel.currentSearchBarText.value}$stationLogSeparator$stationLogResultPrefix$stationTag" )
         // Set before navigating, so the station derived from the current search text is already
         // assigned when navigation starts.
-        mainViewModel.assignStation = stationTag
+        mainViewModel.setAssignStation(stationTag)
         mainViewModel.launchNavMgrMenuChanged(mapNavId, Screen.MapMenu)
     }
 }

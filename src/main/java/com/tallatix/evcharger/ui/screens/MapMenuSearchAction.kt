@@ -32,7 +32,7 @@ internal class MapMenuSearchAction(
 
         // assignStation is set before the coroutine is launched, so it is already in place when
         // targetStationPos is read below.
-        mainViewModel.assignStation = stationName
+        mainViewModel.setAssignStation(stationName)
 
         scope.launch {
             // Takes focus off the search field before the camera moves.

@@ -255,9 +255,9 @@ private fun checkBoxOptionGroup() {
     )
     val checkedStates = remember {
         mutableStateListOf(
-            `LiveLiterals$PayCardRegistKt`.`Boolean$0$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_checkedStates$fun_checkBoxOptionGroup`(),
-            `LiveLiterals$PayCardRegistKt`.`Boolean$1$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_checkedStates$fun_checkBoxOptionGroup`(),
-            `LiveLiterals$PayCardRegistKt`.`Boolean$2$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_checkedStates$fun_checkBoxOptionGroup`()
+            `LiveLiterals$PayCardRegistKt`.getCheckBoxBoolean0(),
+            `LiveLiterals$PayCardRegistKt`.getCheckBoxBoolean1(),
+            `LiveLiterals$PayCardRegistKt`.getCheckBoxBoolean2()
         )
     }
     Column {

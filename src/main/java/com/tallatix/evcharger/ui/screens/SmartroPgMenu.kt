@@ -102,15 +102,15 @@ private fun loginScreen(pgReq: PgRequestResponse, modifier: Modifier = Modifier)
     // field. Which answer field goes to which input follows their names.
     val htmlContent = (
         `LiveLiterals$SmartroPgKt`.`String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.EdiDate +
-        `LiveLiterals$SmartroPgKt`.`String$2$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + StopUrl +
+        `LiveLiterals$SmartroPgKt`.`String_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen`() + StopUrl +
         `LiveLiterals$SmartroPgKt`.`String$4$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.PayMethod +
         `LiveLiterals$SmartroPgKt`.`String$6$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.smartro_pg_mid +
         `LiveLiterals$SmartroPgKt`.`String$8$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.Moid +
-        `LiveLiterals$SmartroPgKt`.`String$10$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.EdiDate +
-        `LiveLiterals$SmartroPgKt`.`String$12$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.EncryptData +
-        `LiveLiterals$SmartroPgKt`.`String$14$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.MallUserId +
-        `LiveLiterals$SmartroPgKt`.`String$16$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + MallIp +
-        `LiveLiterals$SmartroPgKt`.`String$18$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + UserIp +
+        `LiveLiterals$SmartroPgKt`.`String_10_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen`() + pgReq.EdiDate +
+        `LiveLiterals$SmartroPgKt`.`String_12_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen`() + pgReq.EncryptData +
+        `LiveLiterals$SmartroPgKt`.`String_14_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen`() + pgReq.MallUserId +
+        `LiveLiterals$SmartroPgKt`.`String_16_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen`() + MallIp +
+        `LiveLiterals$SmartroPgKt`.`String_18_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen`() + UserIp +
         `LiveLiterals$SmartroPgKt`.`String$20$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.ReturnUrl +
         `LiveLiterals$SmartroPgKt`.`String$22$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + EncodingType +
         `LiveLiterals$SmartroPgKt`.`String$24$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`() + pgReq.Sspid +

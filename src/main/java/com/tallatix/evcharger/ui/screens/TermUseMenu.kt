@@ -56,10 +56,10 @@ fun TermUseMenu(navController: NavHostController, mainViewModel: MainViewModel, 
     // position survives recompositions of the content.
     Scaffold(
         topBar = {
-            HeaderTopBar( title = LiveLiteralsTermUseMenu.headerTopBarTitle, onBack = TermUseMenuLoginAction(mainViewModel) )
+            HeaderTopBar( title = `LiveLiterals$TermUseMenuKt`.headerTopBarTitle, onBack = TermUseMenuLoginAction(mainViewModel) )
                  },
         bottomBar = {
-            BottomBarType1 ( text = LiveLiteralsTermUseMenu.bottomBarTitle, onClick = TermUseMenuIdentityAction(mainViewModel) )
+            BottomBarType1 ( text = `LiveLiterals$TermUseMenuKt`.bottomBarTitle, onClick = TermUseMenuIdentityAction(mainViewModel) )
              },
 
         content =  {
@@ -70,10 +70,10 @@ fun TermUseMenu(navController: NavHostController, mainViewModel: MainViewModel, 
                            .fillMaxSize()
                            .verticalScroll(scrollState)
                            .padding(
-                                    start = innerPadding.calculateStartPadding(LayoutDirection.Ltr) + LiveLiteralsTermUseMenu.extraPadding.dp,
-                                    top = innerPadding.calculateTopPadding() + LiveLiteralsTermUseMenu.extraPadding.dp,
-                                    end = innerPadding.calculateEndPadding(LayoutDirection.Ltr) + LiveLiteralsTermUseMenu.extraPadding.dp,
-                                    bottom = innerPadding.calculateBottomPadding() + LiveLiteralsTermUseMenu.extraPadding.dp
+                                    start = innerPadding.calculateStartPadding(LayoutDirection.Ltr) + `LiveLiterals$TermUseMenuKt`.extraPadding.dp,
+                                    top = innerPadding.calculateTopPadding() + `LiveLiterals$TermUseMenuKt`.extraPadding.dp,
+                                    end = innerPadding.calculateEndPadding(LayoutDirection.Ltr) + `LiveLiterals$TermUseMenuKt`.extraPadding.dp,
+                                    bottom = innerPadding.calculateBottomPadding() + `LiveLiterals$TermUseMenuKt`.extraPadding.dp
                              )
                             ,
                         verticalArrangement = Arrangement.Top, // 상단에 배치
@@ -85,8 +85,8 @@ fun TermUseMenu(navController: NavHostController, mainViewModel: MainViewModel, 
 @Composable
 fun CheckBoxOptionGroup() {
     val options = listOf(
-        LiveLiteralsTermUseMenu.checkBoxOption1,
-        LiveLiteralsTermUseMenu.checkBoxOption2
+        `LiveLiterals$TermUseMenuKt`.checkBoxOption1,
+        `LiveLiterals$TermUseMenuKt`.checkBoxOption2
     )
     // Indexed in step with options, so it needs one color per option. With the current two
     // options, the rows get BodyViewWhite and then White.
@@ -98,9 +98,9 @@ fun CheckBoxOptionGroup() {
     // Entries are read by the same index as options, so this list must have at least as many
     // entries as options. Entries beyond options.size are never shown or changed here.
     val checkedStates = remember { mutableStateListOf(
-        LiveLiteralsTermUseMenu.initialCheckedState1,
-        LiveLiteralsTermUseMenu.initialCheckedState2,
-        LiveLiteralsTermUseMenu.initialCheckedState3
+        `LiveLiterals$TermUseMenuKt`.initialCheckedState1,
+        `LiveLiterals$TermUseMenuKt`.initialCheckedState2,
+        `LiveLiterals$TermUseMenuKt`.initialCheckedState3
     ) } // 3개의 체크 상태
 
     // 전체 컬럼을 중앙 정렬
@@ -114,8 +114,8 @@ fun CheckBoxOptionGroup() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(optionsBkColor[index], shape = RoundedCornerShape(LiveLiteralsTermUseMenu.checkBoxCornerRadius.dp))
-                    .padding(vertical = LiveLiteralsTermUseMenu.checkBoxRowPadding.dp),
+                    .background(optionsBkColor[index], shape = RoundedCornerShape(`LiveLiterals$TermUseMenuKt`.checkBoxCornerRadius.dp))
+                    .padding(vertical = `LiveLiterals$TermUseMenuKt`.checkBoxRowPadding.dp),
                 horizontalArrangement = Arrangement.Start, // Row 내부에서도 내용이 시작 부분부터 배치되도록 설정
                         verticalAlignment = Alignment.Top
             ) {
@@ -124,7 +124,7 @@ fun CheckBoxOptionGroup() {
                     checked = checkedStates[index],
                     onCheckedChange = { checkedStates[index] = it }
                 )
-                Spacer(modifier = Modifier.width(LiveLiteralsTermUseMenu.checkBoxSpacerWidth.dp)) // 체크박스와 텍스트 사이 간격 추가
+                Spacer(modifier = Modifier.width(`LiveLiterals$TermUseMenuKt`.checkBoxSpacerWidth.dp)) // 체크박스와 텍스트 사이 간격 추가
                 Text(
                     text = option,
                       modifier = Modifier.align(Alignment.CenterVertically)
@@ -139,16 +139,16 @@ fun CheckBoxOptionGroup() {
 fun RadioButtonOptionGroup() {
     // Selection is matched by string equality, so two options with identical text would both
     // appear selected.
-    var selectedOption by remember { mutableStateOf(LiveLiteralsTermUseMenu.initialSelectedOption) } // 초기 선택값
+    var selectedOption by remember { mutableStateOf(`LiveLiterals$TermUseMenuKt`.initialSelectedOption) } // 초기 선택값
 
     val options = listOf(
-        LiveLiteralsTermUseMenu.radioOption1,
-        LiveLiteralsTermUseMenu.radioOption2
+        `LiveLiterals$TermUseMenuKt`.radioOption1,
+        `LiveLiterals$TermUseMenuKt`.radioOption2
     )
 
     // Only the option text is remembered. It is lost when this composable leaves the composition.
     Column(
-        modifier = Modifier.padding(LiveLiteralsTermUseMenu.radioColumnPadding.dp),
+        modifier = Modifier.padding(`LiveLiterals$TermUseMenuKt`.radioColumnPadding.dp),
         verticalArrangement = Arrangement.Top, // 각 항목은 세로로 나열
         horizontalAlignment = Alignment.Start // 항목들을 가로 시작 지점에 맞춤
     ) {
@@ -158,7 +158,7 @@ fun RadioButtonOptionGroup() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { selectedOption = option }
-                    .padding(vertical = LiveLiteralsTermUseMenu.radioRowPadding.dp),
+                    .padding(vertical = `LiveLiterals$TermUseMenuKt`.radioRowPadding.dp),
                 horizontalArrangement = Arrangement.Start, // 요소를 시작 지점부터 배치
                         verticalAlignment = Alignment.Top
             ) {
@@ -170,7 +170,7 @@ fun RadioButtonOptionGroup() {
                     selected = selected,
                     onClick = { selectedOption = option }
                 )
-                Spacer(modifier = Modifier.width(LiveLiteralsTermUseMenu.radioSpacerWidth.dp)) // 라디오 버튼과 텍스트 사이 간격
+                Spacer(modifier = Modifier.width(`LiveLiterals$TermUseMenuKt`.radioSpacerWidth.dp)) // 라디오 버튼과 텍스트 사이 간격
                 Text(
                     text = option,
                     modifier = Modifier.align(Alignment.CenterVertically)
@@ -187,7 +187,7 @@ private fun  BodyContentScreen(modifier: Modifier = Modifier) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(Modifier.height(LiveLiteralsTermUseMenu.bodyTopSpacer.dp))
+        Spacer(Modifier.height(`LiveLiterals$TermUseMenuKt`.bodyTopSpacer.dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start, // 내부 내용을 Row의 시작 지점부터 정렬
@@ -196,40 +196,40 @@ private fun  BodyContentScreen(modifier: Modifier = Modifier) {
             // Only the highlight span is red. The prefix and suffix keep the Text's default color.
             Text(
                 text = buildAnnotatedString {
-                    append(LiveLiteralsTermUseMenu.warningPrefix)
+                    append(`LiveLiterals$TermUseMenuKt`.warningPrefix)
                     withStyle(style = SpanStyle(color = Color.Red)) { // 강조 텍스트에 빨간색 스타일 적용
-                        append(LiveLiteralsTermUseMenu.warningHighlight)
+                        append(`LiveLiterals$TermUseMenuKt`.warningHighlight)
                     }
-                    append(LiveLiteralsTermUseMenu.warningSuffix)
+                    append(`LiveLiterals$TermUseMenuKt`.warningSuffix)
                 },
-                fontSize = LiveLiteralsTermUseMenu.warningFontSize.sp,
+                fontSize = `LiveLiterals$TermUseMenuKt`.warningFontSize.sp,
                 fontWeight = FontWeight.Medium
             )
         }
 
-        Spacer(Modifier.height(LiveLiteralsTermUseMenu.bodyMiddleSpacer.dp))
+        Spacer(Modifier.height(`LiveLiterals$TermUseMenuKt`.bodyMiddleSpacer.dp))
 
         // Checkbox 메뉴 (중앙 정렬)
         CheckBoxOptionGroup()
 
-        Spacer(Modifier.height(LiveLiteralsTermUseMenu.bodyBottomSpacer.dp))
+        Spacer(Modifier.height(`LiveLiterals$TermUseMenuKt`.bodyBottomSpacer.dp))
 
         // 약관 텍스트 영역
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = LiveLiteralsTermUseMenu.bodyStartPadding.dp, end = LiveLiteralsTermUseMenu.bodyEndPadding.dp),
+                .padding(start = `LiveLiterals$TermUseMenuKt`.bodyStartPadding.dp, end = `LiveLiterals$TermUseMenuKt`.bodyEndPadding.dp),
             horizontalArrangement = Arrangement.Start, // 내부 내용을 Row의 시작 지점부터 정렬
             verticalAlignment = Alignment.Top
         ) {
             // trimIndent strips the common leading indent and a blank first and last line from the
             // literal. Background comes before padding, so the padded area is tinted too.
             Text(
-                text = LiveLiteralsTermUseMenu.bodyText.trimIndent(),
+                text = `LiveLiterals$TermUseMenuKt`.bodyText.trimIndent(),
                 modifier = Modifier.background(BodyViewWhite)
-                    .fillMaxHeight(LiveLiteralsTermUseMenu.bodyFillFraction)
-                    .padding(LiveLiteralsTermUseMenu.bodyTextPadding.dp),
-                fontSize = LiveLiteralsTermUseMenu.bodyFontSize.sp
+                    .fillMaxHeight(`LiveLiterals$TermUseMenuKt`.bodyFillFraction)
+                    .padding(`LiveLiterals$TermUseMenuKt`.bodyTextPadding.dp),
+                fontSize = `LiveLiterals$TermUseMenuKt`.bodyFontSize.sp
             )
         }
     }

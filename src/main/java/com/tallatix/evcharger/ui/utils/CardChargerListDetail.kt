@@ -70,7 +70,7 @@ fun CardChargerListDetail(
         items(
             count = chargerInfoList.size,
             itemContent = { index ->
-                CardChargerListDetailItem(chargerInfoList, index)
+                CardChargerListDetailItemContent(chargerInfoList, mainViewModel)(this, index)
             }
         )
     }

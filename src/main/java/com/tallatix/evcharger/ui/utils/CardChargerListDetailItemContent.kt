@@ -5,8 +5,12 @@ import androidx.compose.runtime.Composable
 import com.tallatix.evcharger.api.ChargerType
 import com.tallatix.evcharger.api.ParamChargerDetail
 import com.tallatix.evcharger.data.ChargerInfo
+import com.tallatix.evcharger.data.MainViewModel
 
-internal class CardChargerListDetailItemContent(private val chargerInfoList: List<ChargerInfo>) {
+internal class CardChargerListDetailItemContent(
+    private val chargerInfoList: List<ChargerInfo>,
+    private val mainViewModel: MainViewModel
+) {
 
     /**
      * Takes the grid's (scope, index) item shape so an instance can be called like a lambda. index
@@ -51,7 +55,7 @@ internal class CardChargerListDetailItemContent(private val chargerInfoList: Lis
         // Main item container
         paramChargerDetailItem?.let {
             // A null channel state leaves this grid cell empty.
-            ChargerCard(aParam = paramChargerDetailItem)
+            ChargerCard(aParam = paramChargerDetailItem, mainViewModel = mainViewModel)
         }
     }
 }

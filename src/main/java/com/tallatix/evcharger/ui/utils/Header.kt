@@ -29,33 +29,33 @@ fun Header(text: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Color.Black.copy(alpha = LiveLiteralsHeader.backgroundAlpha()))
+            .background(Color.Black.copy(alpha = `LiveLiterals$HeaderKt`.backgroundAlpha()))
             .padding(
-                horizontal = LiveLiteralsHeader.paddingHorizontal().dp,
-                vertical = LiveLiteralsHeader.paddingVertical().dp
+                horizontal = `LiveLiterals$HeaderKt`.paddingHorizontal().dp,
+                vertical = `LiveLiterals$HeaderKt`.paddingVertical().dp
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
             imageVector = Icons.Default.ArrowBack,
-            contentDescription = LiveLiteralsHeader.arrowBackDescription(),
-            modifier = Modifier.height(LiveLiteralsHeader.iconHeight().dp)
+            contentDescription = `LiveLiterals$HeaderKt`.arrowBackDescription(),
+            modifier = Modifier.height(`LiveLiterals$HeaderKt`.iconHeight().dp)
         )
         Spacer(
-            modifier = Modifier.width(LiveLiteralsHeader.spacerWidth().dp)
+            modifier = Modifier.width(`LiveLiterals$HeaderKt`.spacerWidth().dp)
         )
         // The weight makes the title take all leftover width, which pushes the settings icon to
         // the end even with Arrangement.Start.
         Text(
             text,
-            modifier = Modifier.weight(LiveLiteralsHeader.rowWeight()),
-            fontSize = LiveLiteralsHeader.fontSize().sp
+            modifier = Modifier.weight(`LiveLiterals$HeaderKt`.rowWeight()),
+            fontSize = `LiveLiterals$HeaderKt`.fontSize().sp
         )
         Icon(
             imageVector = Icons.Default.Settings,
-            contentDescription = LiveLiteralsHeader.settingsDescription(),
-            modifier = Modifier.height(LiveLiteralsHeader.settingsIconHeight().dp)
+            contentDescription = `LiveLiterals$HeaderKt`.settingsDescription(),
+            modifier = Modifier.height(`LiveLiterals$HeaderKt`.settingsIconHeight().dp)
         )
     }
 }
@@ -64,5 +64,5 @@ fun Header(text: String) {
 @Composable
 fun HeaderPreview() {
     // Renders the bar with the previewText() value as its title.
-    Header(LiveLiteralsHeader.previewText())
+    Header(`LiveLiterals$HeaderKt`.previewText())
 }

@@ -53,12 +53,12 @@ private fun InfoRow(icon: Int, label: String, value: String) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(
             modifier = Modifier
-                .padding(start = LiveLiteralsInfoBoxInMonth.rowIconPaddingStart.dp)
-                .size(LiveLiteralsInfoBoxInMonth.rowIconBoxSize.dp)
+                .padding(start = `LiveLiterals$InfoBoxInMonthKt`.rowIconPaddingStart.dp)
+                .size(`LiveLiterals$InfoBoxInMonthKt`.rowIconBoxSize.dp)
                 .background(
                     color = ButtonBackBgRed,
                     shape = RoundedCornerShape(
-                        LiveLiteralsInfoBoxInMonth.rowIconCornerRadius.dp
+                        `LiveLiterals$InfoBoxInMonthKt`.rowIconCornerRadius.dp
                     )
                 ),
             contentAlignment = Alignment.Center
@@ -67,33 +67,33 @@ private fun InfoRow(icon: Int, label: String, value: String) {
             Icon(
                 painter = painterResource(id = icon),
                 contentDescription = null,
-                modifier = Modifier.size(LiveLiteralsInfoBoxInMonth.rowIconSize.dp),
+                modifier = Modifier.size(`LiveLiterals$InfoBoxInMonthKt`.rowIconSize.dp),
                 tint = com.tallatix.evcharger.ui.theme.DarkRed700
             )
         }
-        Spacer(modifier = Modifier.width(LiveLiteralsInfoBoxInMonth.rowLeadingSpacer.dp))
+        Spacer(modifier = Modifier.width(`LiveLiterals$InfoBoxInMonthKt`.rowLeadingSpacer.dp))
         // The weighted label takes all leftover width, which pushes the value to the right edge
         // just before the trailing spacer.
         Text(
             text = label,
-            modifier = Modifier.weight(LiveLiteralsInfoBoxInMonth.rowLabelWeight),
+            modifier = Modifier.weight(`LiveLiterals$InfoBoxInMonthKt`.rowLabelWeight),
             color = Color.Gray,
-            fontSize = LiveLiteralsInfoBoxInMonth.rowLabelFontSize.sp
+            fontSize = `LiveLiterals$InfoBoxInMonthKt`.rowLabelFontSize.sp
         )
         Text(
             text = value,
-            fontSize = LiveLiteralsInfoBoxInMonth.rowValueFontSize.sp,
+            fontSize = `LiveLiterals$InfoBoxInMonthKt`.rowValueFontSize.sp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.End
         )
-        Spacer(modifier = Modifier.width(LiveLiteralsInfoBoxInMonth.rowTrailingSpacer.dp))
+        Spacer(modifier = Modifier.width(`LiveLiterals$InfoBoxInMonthKt`.rowTrailingSpacer.dp))
     }
 }
 
 @Composable
 private fun BoxLayout(modifier: Modifier = Modifier) {
     Box(
-        modifier = modifier.height(LiveLiteralsInfoBoxInMonth.boxLayoutHeight.dp),
+        modifier = modifier.height(`LiveLiterals$InfoBoxInMonthKt`.boxLayoutHeight.dp),
         contentAlignment = Alignment.TopCenter
     ) {
         // Modifier order matters here. Clip comes before background so the magenta fill is
@@ -102,15 +102,15 @@ private fun BoxLayout(modifier: Modifier = Modifier) {
             imageVector = Icons.Filled.Email,
             contentDescription = null,
             modifier = Modifier
-                .padding(start = LiveLiteralsInfoBoxInMonth.circlePaddingStart.dp)
+                .padding(start = `LiveLiterals$InfoBoxInMonthKt`.circlePaddingStart.dp)
                 .clip(CircleShape)
-                .size(LiveLiteralsInfoBoxInMonth.circleSize.dp)
+                .size(`LiveLiterals$InfoBoxInMonthKt`.circleSize.dp)
                 .background(Color.Magenta)
                 .align(Alignment.TopEnd)
-                .offset(y = LiveLiteralsInfoBoxInMonth.circleOffsetY.dp)
+                .offset(y = `LiveLiterals$InfoBoxInMonthKt`.circleOffsetY.dp)
 
                 .border(
-                    width = LiveLiteralsInfoBoxInMonth.circleBorderWidth.dp,
+                    width = `LiveLiterals$InfoBoxInMonthKt`.circleBorderWidth.dp,
                     color = Color.White,
                     shape = CircleShape
                 ),
@@ -128,9 +128,9 @@ private fun BoxLayout(modifier: Modifier = Modifier) {
 fun InfoBoxInMonth(mainViewModel: MainViewModel, onClickChargingHistory: () -> Unit = { }) {
 
     // These initial values show until summary data arrives and stay whenever the data is null.
-    val vSumPaidAmount = remember { mutableStateOf(LiveLiteralsInfoBoxInMonth.sumPaidAmountInitial) }
-    val vSumKwh = remember { mutableStateOf(LiveLiteralsInfoBoxInMonth.sumKwhInitial) }
-    val vChargingCount = remember { mutableStateOf(LiveLiteralsInfoBoxInMonth.chargingCountInitial) }
+    val vSumPaidAmount = remember { mutableStateOf(`LiveLiterals$InfoBoxInMonthKt`.sumPaidAmountInitial) }
+    val vSumKwh = remember { mutableStateOf(`LiveLiterals$InfoBoxInMonthKt`.sumKwhInitial) }
+    val vChargingCount = remember { mutableStateOf(`LiveLiterals$InfoBoxInMonthKt`.chargingCountInitial) }
 
     // Summary values are copied into state on every recomposition while the view model holds data.
     // When it is null, the last shown or initial values stay on screen.
@@ -156,26 +156,26 @@ fun InfoBoxInMonth(mainViewModel: MainViewModel, onClickChargingHistory: () -> U
             modifier = Modifier
                 .align(Alignment.Center)
                 .fillMaxWidth(
-                    LiveLiteralsInfoBoxInMonth.fillMaxWidthFraction
+                    `LiveLiterals$InfoBoxInMonthKt`.fillMaxWidthFraction
                 )
                 .background(Color.Transparent),
             shape = RoundedCornerShape(
-                LiveLiteralsInfoBoxInMonth.cardCornerRadius.dp
+                `LiveLiterals$InfoBoxInMonthKt`.cardCornerRadius.dp
             ),
-            elevation = LiveLiteralsInfoBoxInMonth.cardElevation.dp,
+            elevation = `LiveLiterals$InfoBoxInMonthKt`.cardElevation.dp,
 
         ) {
             Column(
                 modifier = Modifier.background(color = Color.Transparent),
                 verticalArrangement = Arrangement.spacedBy(
-                    LiveLiteralsInfoBoxInMonth.columnSpacing.dp
+                    `LiveLiterals$InfoBoxInMonthKt`.columnSpacing.dp
                 )
             ) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(
-                            LiveLiteralsInfoBoxInMonth.calendarBoxHeight.dp
+                            `LiveLiterals$InfoBoxInMonthKt`.calendarBoxHeight.dp
                         )
                         .background(Color.Black),
                     contentAlignment = Alignment.CenterStart
@@ -186,8 +186,8 @@ fun InfoBoxInMonth(mainViewModel: MainViewModel, onClickChargingHistory: () -> U
                         painter = painterResource(R.drawable.png_car),
                         contentDescription = null,
                         modifier = Modifier
-                            .padding(end = LiveLiteralsInfoBoxInMonth.carPaddingEnd.dp)
-                            .size(LiveLiteralsInfoBoxInMonth.carSize.dp)
+                            .padding(end = `LiveLiterals$InfoBoxInMonthKt`.carPaddingEnd.dp)
+                            .size(`LiveLiterals$InfoBoxInMonthKt`.carSize.dp)
                             .align(Alignment.TopEnd),
                         contentScale = ContentScale.FillWidth
                     )
@@ -195,43 +195,43 @@ fun InfoBoxInMonth(mainViewModel: MainViewModel, onClickChargingHistory: () -> U
                         modifier = Modifier
                             .fillMaxWidth()
                             .zIndex(
-                                LiveLiteralsInfoBoxInMonth.zIndex
+                                `LiveLiterals$InfoBoxInMonthKt`.zIndex
                             )
                             .padding(
-                                horizontal = LiveLiteralsInfoBoxInMonth.rowHorizontalPadding.dp
+                                horizontal = `LiveLiterals$InfoBoxInMonthKt`.rowHorizontalPadding.dp
                             ),
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         Text(
-                            text = "${LocalDate.now().monthValue}${LiveLiteralsInfoBoxInMonth.monthSuffix}",
+                            text = "${LocalDate.now().monthValue}${`LiveLiterals$InfoBoxInMonthKt`.monthSuffix}",
                             color = Color.White,
-                            fontSize = LiveLiteralsInfoBoxInMonth.monthFontSize.sp,
+                            fontSize = `LiveLiterals$InfoBoxInMonthKt`.monthFontSize.sp,
                             fontWeight = FontWeight.Bold
                         )
                     }
                 }
 
                 InfoRow(
-                    R.drawable.ic_coin, LiveLiteralsInfoBoxInMonth.coinLabel,
+                    R.drawable.ic_coin, `LiveLiterals$InfoBoxInMonthKt`.coinLabel,
                     "${
-                        LiveLiteralsInfoBoxInMonth.coinFormat.format(vSumPaidAmount.value)
-                    }${LiveLiteralsInfoBoxInMonth.coinSuffix}"
+                        `LiveLiterals$InfoBoxInMonthKt`.coinFormat.format(vSumPaidAmount.value)
+                    }${`LiveLiterals$InfoBoxInMonthKt`.coinSuffix}"
                 )
                 InfoRow(
-                    R.drawable.ic_lightning, LiveLiteralsInfoBoxInMonth.lightningLabel,
-                    "${vSumKwh.value}${LiveLiteralsInfoBoxInMonth.lightningSuffix}"
+                    R.drawable.ic_lightning, `LiveLiterals$InfoBoxInMonthKt`.lightningLabel,
+                    "${vSumKwh.value}${`LiveLiterals$InfoBoxInMonthKt`.lightningSuffix}"
                 )
                 InfoRow(
-                    R.drawable.ic_repeat, LiveLiteralsInfoBoxInMonth.repeatLabel,
-                    "${vChargingCount.value}${LiveLiteralsInfoBoxInMonth.repeatSuffix}"
+                    R.drawable.ic_repeat, `LiveLiterals$InfoBoxInMonthKt`.repeatLabel,
+                    "${vChargingCount.value}${`LiveLiterals$InfoBoxInMonthKt`.repeatSuffix}"
                 )
 
 
                 Spacer(
                     modifier = Modifier
                         .height(
-                            LiveLiteralsInfoBoxInMonth.spacerHeight.dp
+                            `LiveLiterals$InfoBoxInMonthKt`.spacerHeight.dp
                         )
                 )
 

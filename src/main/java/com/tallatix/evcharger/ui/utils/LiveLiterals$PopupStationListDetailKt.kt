@@ -2508,4 +2508,8 @@ object `LiveLiterals$PopupStationListDetailKt` {
 
   private var `State$Int$$$this$call-$get-dp$$val-tmp4_end$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       androidx.compose.runtime.State<Int>? = null
+
+    // Accessors under the names the callers use.
+    // PopupStationItemContent.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_$receiver$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonym under this name.
+    fun `getCardHeight`(): Int = `LiveLiterals$PopupStationListDetailKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_$receiver$arg_1$call_ChargerCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_mainBody`()
 }

@@ -317,4 +317,38 @@ object `LiveLiterals$HeaderKt` {
       cached
     }.value
   }
+
+    // Accessors under the names the callers use.
+    // Header.kt reads the literal keyed Float$arg-0$call-copy$arg-0$call-background$$$this$call-padding$val-tmp1_modifier$fun-Header under this name.
+    fun `backgroundAlpha`(): Float = `LiveLiterals$HeaderKt`.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$val_tmp1_modifier$fun_Header`()
+
+    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-Header under this name.
+    fun `paddingHorizontal`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_Header`()
+
+    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-Header under this name.
+    fun `paddingVertical`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_Header`()
+
+    // Header.kt reads the literal keyed String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `arrowBackDescription`(): String = `LiveLiterals$HeaderKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `iconHeight`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `spacerWidth`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed Float$arg-0$call-weight$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `rowWeight`(): Float = `LiveLiterals$HeaderKt`.`Float$arg_0$call_weight$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `fontSize`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `settingsDescription`(): String = `LiveLiterals$HeaderKt`.`String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `settingsIconHeight`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+
+    // Header.kt reads the literal keyed String$arg-0$call-Header$fun-HeaderPreview under this name.
+    fun `previewText`(): String = `LiveLiterals$HeaderKt`.`String$arg_0$call_Header$fun_HeaderPreview`()
 }

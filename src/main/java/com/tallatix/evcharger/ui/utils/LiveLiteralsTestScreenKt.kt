@@ -412,4 +412,119 @@ object `LiveLiterals$TestScreenKt` {
       (chargerCapacityValueState ?: liveLiteral("String\$arg-1\$call-InfoRow-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChargerInfoCard", chargerCapacityValue)
         .also { chargerCapacityValueState = it }).value
     }
+
+    // Accessors under the names the callers use.
+    // TestScreen.kt reads the literal keyed String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-selectedTab$delegate$fun-ChargerInfoScreen under this name.
+    fun `selectedTabDefault`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedTab$delegate$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed Long$arg-0$call-Color$arg-0$call-background$$$this$call-padding$arg-0$call-Column$fun-ChargerInfoScreen under this name.
+    fun `screenBackground`(): Long = `LiveLiterals$TestScreenKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_padding$arg_0$call_Column$fun_ChargerInfoScreen`()
+
+    private var `State$screenPadding`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "screenPadding", offset = -1)
+    fun `screenPadding`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `screenPadding`
+        }
+        val tmp0 = `State$screenPadding` ?: liveLiteral("screenPadding", `screenPadding`).also { `State$screenPadding` = it }
+        return tmp0.value
+    }
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `tabRowCornerRadius`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `tabRowPadding`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-TabButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `firstTabText`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_TabButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed String$arg-1$call-EQEQ$arg-1$call-TabButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `firstTabCompare`(): String = `LiveLiterals$TestScreenKt`.`String$arg_1$call_EQEQ$arg_1$call_TabButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-$set-selectedTab$$fun-$anonymous$$arg-2$call-TabButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `firstTabSelect`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_$set_selectedTab$$fun_$anonymous$$arg_2$call_TabButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-TabButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `secondTabText`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_TabButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed String$arg-1$call-EQEQ$arg-1$call-TabButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `secondTabCompare`(): String = `LiveLiterals$TestScreenKt`.`String$arg_1$call_EQEQ$arg_1$call_TabButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-$set-selectedTab$$fun-$anonymous$$arg-2$call-TabButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `secondTabSelect`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_$set_selectedTab$$fun_$anonymous$$arg_2$call_TabButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoScreen under this name.
+    fun `spacerHeight`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoScreen`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$val-tmp2_horizontal$$$this$call-background$val-tmp6_modifier$fun-TabButton under this name.
+    fun `tabPaddingHorizontal`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_background$val_tmp6_modifier$fun_TabButton`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$val-tmp1_vertical$$$this$call-background$val-tmp6_modifier$fun-TabButton under this name.
+    fun `tabPaddingVertical`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_background$val_tmp6_modifier$fun_TabButton`()
+
+    // TestScreen.kt reads the literal keyed Long$arg-0$call-Color$branch$if$arg-0$call-background$val-tmp6_modifier$fun-TabButton under this name.
+    fun `tabSelectedColor`(): Long = `LiveLiterals$TestScreenKt`.`Long$arg_0$call_Color$branch$if$arg_0$call_background$val_tmp6_modifier$fun_TabButton`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-TabButton under this name.
+    fun `tabTextSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_TabButton`()
+
+    private var `State$cardCornerRadius`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "cardCornerRadius", offset = -1)
+    fun `cardCornerRadius`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `cardCornerRadius`
+        }
+        val tmp0 = `State$cardCornerRadius` ?: liveLiteral("cardCornerRadius", `cardCornerRadius`).also { `State$cardCornerRadius` = it }
+        return tmp0.value
+    }
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-InfoRow$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardLabel1`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_InfoRow$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-1$call-InfoRow$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardValue1`(): String = `LiveLiterals$TestScreenKt`.`String$arg_1$call_InfoRow$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-InfoRow-1$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardLabel2`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_InfoRow_1$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-1$call-InfoRow-1$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardValue2`(): String = `LiveLiterals$TestScreenKt`.`String$arg_1$call_InfoRow_1$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-InfoRow-2$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardLabel3`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_InfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-1$call-InfoRow-2$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardValue3`(): String = `LiveLiterals$TestScreenKt`.`String$arg_1$call_InfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-0$call-InfoRow-3$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardLabel4`(): String = `LiveLiterals$TestScreenKt`.`String$arg_0$call_InfoRow_3$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    // TestScreen.kt reads the literal keyed String$arg-1$call-InfoRow-3$fun-$anonymous$$arg-3$call-Column$fun-ChargerInfoCard under this name.
+    fun `cardValue4`(): String = `LiveLiterals$TestScreenKt`.`String$arg_1$call_InfoRow_3$fun_$anonymous$$arg_3$call_Column$fun_ChargerInfoCard`()
+
+    private var `State$infoRowHeight`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "infoRowHeight", offset = -1)
+    fun `infoRowHeight`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `infoRowHeight`
+        }
+        val tmp0 = `State$infoRowHeight` ?: liveLiteral("infoRowHeight", `infoRowHeight`).also { `State$infoRowHeight` = it }
+        return tmp0.value
+    }
+
+    // TestScreen.kt reads the literal keyed Float$arg-0$call-weight$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
+    fun `infoLabelWeight`(): Float = `LiveLiterals$TestScreenKt`.`Float$arg_0$call_weight$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
+    fun `infoLabelSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
+
+    // TestScreen.kt reads the literal keyed Float$arg-0$call-weight$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
+    fun `infoValueWeight`(): Float = `LiveLiterals$TestScreenKt`.`Float$arg_0$call_weight$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
+
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
+    fun `infoValueSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
 }

@@ -33,16 +33,16 @@ class NaviBottomSheetItemContent(
             // The cast fails during composition if selectedColor holds null or anything other than
             // a ColorItem.
             MyCard(
-                text = LiveLiterals.NaviBottomSheetKt.getMyCardTitle(),
+                text = `LiveLiterals$NaviBottomSheetKt`.getMyCardTitle(),
                 subtext = (mainViewModel.selectedColor.value as ColorItem).text,
                 icon = Icons.Default.Person,
-                onClick = NaviBottomSheetItemClickAction(navController)
+                onClick = MyBottomSheetColourNavigation(navController)
             )
-            Spacer(Modifier.width(LiveLiterals.NaviBottomSheetKt.getSpacerWidth().dp))
+            Spacer(Modifier.width(`LiveLiterals$NaviBottomSheetKt`.getSpacerWidth().dp))
             // No onClick is passed, so this card relies on MyCard's default click behaviour.
             MyCard(
-                text = LiveLiterals.NaviBottomSheetKt.getMyCardSubtitle(),
-                subtext = LiveLiterals.NaviBottomSheetKt.getMenuCardText(),
+                text = `LiveLiterals$NaviBottomSheetKt`.getMyCardSubtitle(),
+                subtext = `LiveLiterals$NaviBottomSheetKt`.getMenuCardText(),
                 icon = Icons.Default.Menu,
             )
         }

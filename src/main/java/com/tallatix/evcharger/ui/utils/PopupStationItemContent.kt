@@ -17,7 +17,7 @@ class PopupStationItemContent(
         // The cast fails for null or non-ParamChargerDetail elements, although the list type
         // allows them.
         val cerItem = items[index] as ParamChargerDetail
-        val height = LiveLiterals.PopupStationListDetailKt.getCardHeight()
+        val height = `LiveLiterals$PopupStationListDetailKt`.getCardHeight()
         val cardModifier = Modifier
             .fillMaxWidth()
             .height(height.dp)

@@ -33,41 +33,41 @@ fun ChargerInfoScreen() {
     // composable leaves the composition.
     var selectedTab by remember {
         mutableStateOf(
-            LiveLiteralsTestScreen.selectedTabDefault()
+            `LiveLiterals$TestScreenKt`.selectedTabDefault()
         )
     }
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(Color(LiveLiteralsTestScreen.screenBackground()))
-            .padding(LiveLiteralsTestScreen.screenPadding().dp)
+            .background(Color(`LiveLiterals$TestScreenKt`.screenBackground()))
+            .padding(`LiveLiterals$TestScreenKt`.`screenPadding`().dp)
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
                     Color.White,
-                    RoundedCornerShape(LiveLiteralsTestScreen.tabRowCornerRadius().dp)
+                    RoundedCornerShape(`LiveLiterals$TestScreenKt`.tabRowCornerRadius().dp)
                 )
-                .padding(LiveLiteralsTestScreen.tabRowPadding().dp),
+                .padding(`LiveLiterals$TestScreenKt`.tabRowPadding().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A tab shows as selected only while selectedTab equals its compare value, so each
             // tab's select value must match its own compare value for a click to highlight it.
             TabButton(
-                text = LiveLiteralsTestScreen.firstTabText(),
-                isSelected = selectedTab == LiveLiteralsTestScreen.firstTabCompare(),
-                onClick = { selectedTab = LiveLiteralsTestScreen.firstTabSelect() }
+                text = `LiveLiterals$TestScreenKt`.firstTabText(),
+                isSelected = selectedTab == `LiveLiterals$TestScreenKt`.firstTabCompare(),
+                onClick = { selectedTab = `LiveLiterals$TestScreenKt`.firstTabSelect() }
             )
             TabButton(
-                text = LiveLiteralsTestScreen.secondTabText(),
-                isSelected = selectedTab == LiveLiteralsTestScreen.secondTabCompare(),
-                onClick = { selectedTab = LiveLiteralsTestScreen.secondTabSelect() }
+                text = `LiveLiterals$TestScreenKt`.secondTabText(),
+                isSelected = selectedTab == `LiveLiterals$TestScreenKt`.secondTabCompare(),
+                onClick = { selectedTab = `LiveLiterals$TestScreenKt`.secondTabSelect() }
             )
         }
 
-        Spacer(modifier = Modifier.height(LiveLiteralsTestScreen.spacerHeight().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$TestScreenKt`.spacerHeight().dp))
 
         ChargerInfoCard()
     }
@@ -83,13 +83,13 @@ private fun TabButton(text: String, isSelected: Boolean, onClick: () -> Unit) {
         modifier = Modifier
             .clickable { onClick() }
             .padding(
-                horizontal = LiveLiteralsTestScreen.tabPaddingHorizontal().dp,
-                vertical = LiveLiteralsTestScreen.tabPaddingVertical().dp
+                horizontal = `LiveLiterals$TestScreenKt`.tabPaddingHorizontal().dp,
+                vertical = `LiveLiterals$TestScreenKt`.tabPaddingVertical().dp
             )
-            .background(if (isSelected) Color(LiveLiteralsTestScreen.tabSelectedColor()) else Color.White)
+            .background(if (isSelected) Color(`LiveLiterals$TestScreenKt`.tabSelectedColor()) else Color.White)
         ,
         color = if (isSelected) Color.Red else Color.Gray,
-        fontSize = LiveLiteralsTestScreen.tabTextSize().sp,
+        fontSize = `LiveLiterals$TestScreenKt`.tabTextSize().sp,
         fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal
     )
 }
@@ -100,24 +100,24 @@ fun ChargerInfoCard() {
         .fillMaxWidth()
         .background(
             Color.White,
-            RoundedCornerShape(LiveLiteralsTestScreen.cardCornerRadius().dp)
+            RoundedCornerShape(`LiveLiterals$TestScreenKt`.`cardCornerRadius`().dp)
         )
     ) {
         InfoRow(
-            LiveLiteralsTestScreen.cardLabel1(),
-            LiveLiteralsTestScreen.cardValue1()
+            `LiveLiterals$TestScreenKt`.cardLabel1(),
+            `LiveLiterals$TestScreenKt`.cardValue1()
         )
         InfoRow(
-            LiveLiteralsTestScreen.cardLabel2(),
-            LiveLiteralsTestScreen.cardValue2()
+            `LiveLiterals$TestScreenKt`.cardLabel2(),
+            `LiveLiterals$TestScreenKt`.cardValue2()
         )
         InfoRow(
-            LiveLiteralsTestScreen.cardLabel3(),
-            LiveLiteralsTestScreen.cardValue3()
+            `LiveLiterals$TestScreenKt`.cardLabel3(),
+            `LiveLiterals$TestScreenKt`.cardValue3()
         )
         InfoRow(
-            LiveLiteralsTestScreen.cardLabel4(),
-            LiveLiteralsTestScreen.cardValue4()
+            `LiveLiterals$TestScreenKt`.cardLabel4(),
+            `LiveLiterals$TestScreenKt`.cardValue4()
         )
     }
 }
@@ -129,7 +129,7 @@ fun InfoRow(label: String, value: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(LiveLiteralsTestScreen.infoRowHeight().dp)
+            .height(`LiveLiterals$TestScreenKt`.`infoRowHeight`().dp)
             .wrapContentHeight()
     ) {
         // fillMaxHeight makes the gray label span the full row height. The value's white
@@ -139,19 +139,19 @@ fun InfoRow(label: String, value: String) {
             modifier = Modifier
                 .background(Color.Gray)
                 .fillMaxHeight()
-                .weight(LiveLiteralsTestScreen.infoLabelWeight())
+                .weight(`LiveLiterals$TestScreenKt`.infoLabelWeight())
             ,
             color = Color.White,
-            fontSize = LiveLiteralsTestScreen.infoLabelSize().sp,
+            fontSize = `LiveLiterals$TestScreenKt`.infoLabelSize().sp,
             fontWeight = FontWeight.Bold
         )
         Text(
             text = value,
             modifier = Modifier
                 .background(Color.White)
-                .weight(LiveLiteralsTestScreen.infoValueWeight()),
+                .weight(`LiveLiterals$TestScreenKt`.infoValueWeight()),
             color = Color.Black,
-            fontSize = LiveLiteralsTestScreen.infoValueSize().sp
+            fontSize = `LiveLiterals$TestScreenKt`.infoValueSize().sp
         )
     }
 }
