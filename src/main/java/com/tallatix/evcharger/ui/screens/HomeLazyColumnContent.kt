@@ -35,9 +35,9 @@ internal class HomeLazyColumnContent(
      */
     override fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.item { HomeLazyHeader(headerText) }
-        // Uses the shared content lambda from `ComposableSingletons$HomeKt`, so every call passes
-        // the same instance.
-        lazyListScope.item(content = `ComposableSingletons$HomeKt`.`lambda-1`)
+        // Uses the shared content lambda from ComposableSingletonsHome (Home.kt), so every call
+        // passes the same instance.
+        lazyListScope.item(content = ComposableSingletonsHome.`lambda-1`)
         lazyListScope.item {
             // Order matters. Padding comes first, so it sits outside the rounded card. Clip comes
             // before background, so the black fill gets rounded corners. The fixed width applies

@@ -165,14 +165,14 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
         }
 
         // The side drawer uses the view model's drawerState, so openDrawer() opens it. Each item
-        // moves to its menu and closes the drawer.
+        // closes the drawer (an animation, so in this screen's scope) and then moves to its menu.
         ModalDrawer(
             drawerState = mainViewModel.drawerState,
             drawerContent = {
                 DrawerContent(
-                    onClickChargingHistory = { OpenChargingHistoryMenu(mainViewModel)(); mainViewModel.onClose() },
-                    onClickEditMemberInfo = { OpenEditMemberMenu(mainViewModel)(); mainViewModel.onClose() },
-                    onClickPayCardInfo = { OpenPayCardRegistMenu(mainViewModel)(); mainViewModel.onClose() }
+                    onClickChargingHistory = { scope.launch { mainViewModel.drawerState.close(); OpenChargingHistoryMenu(mainViewModel)() } },
+                    onClickEditMemberInfo = { scope.launch { mainViewModel.drawerState.close(); OpenEditMemberMenu(mainViewModel)() } },
+                    onClickPayCardInfo = { scope.launch { mainViewModel.drawerState.close(); OpenPayCardRegistMenu(mainViewModel)() } }
                 )
             },
             gesturesEnabled = false

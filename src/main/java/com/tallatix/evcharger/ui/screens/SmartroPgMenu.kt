@@ -5,6 +5,7 @@ import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -68,17 +69,22 @@ fun SmartroPgMenu(
             )
         }
     ) { innerPadding ->
-        // Nothing is shown until the server has answered.
-        mainViewModel.pgReqData?.let { pgReq ->
-            loginScreen(
-                pgReq,
-                Modifier
-                    .fillMaxSize()
-                    .padding(innerPadding)
-                    .padding(
-                        start = `LiveLiterals$SmartroPgKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp7_modifier$fun_$anonymous$$arg_17$call_Scaffold$fun_SmartroPgMenu`().dp,
-                        end = `LiveLiterals$SmartroPgKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp7_modifier$fun_$anonymous$$arg_17$call_Scaffold$fun_SmartroPgMenu`().dp
-                    )
+        val modifier = Modifier
+            .fillMaxSize()
+            .padding(innerPadding)
+            .padding(
+                start = `LiveLiterals$SmartroPgKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp7_modifier$fun_$anonymous$$arg_17$call_Scaffold$fun_SmartroPgMenu`().dp,
+                end = `LiveLiterals$SmartroPgKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp7_modifier$fun_$anonymous$$arg_17$call_Scaffold$fun_SmartroPgMenu`().dp
+            )
+        // With request parameters from the server the PG's form is shown; without them (no answer
+        // or a refusal, e.g. unpaid) the failure text.
+        val pgReq = mainViewModel.pgReqData
+        if (pgReq != null) {
+            loginScreen(pgReq, modifier)
+        } else {
+            Text(
+                `LiveLiterals$SmartroPgKt`.`String$arg_0$call_Text$else$if_1$fun_loginScreen`(),
+                modifier = modifier
             )
         }
     }
