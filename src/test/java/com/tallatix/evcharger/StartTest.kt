@@ -2,12 +2,10 @@ package com.tallatix.evcharger
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.SemanticsMatcher
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,8 @@ class StartTest {
     @Test fun startShowsLoginMenu() {
         rule.waitForIdle()
         rule.onNodeWithText("로그인 상태 유지").assertExists()
-        println("SCREEN TEXT:\n" + screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString("\n"))
+        val texts = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true).fetchSemanticsNodes()
+        println("SCREEN TEXT:\n" + texts.flatMap { it.config[SemanticsProperties.Text].map { t -> t.text } }.joinToString("\n"))
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -34,8 +33,4 @@ class StartTest {
         println("SCREENSHOT target/screen.png")
     }
 
-    private fun screenText(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
-            node.children.flatMap { screenText(it) }
 }

@@ -201,12 +201,12 @@ private fun mainBody(pPriv: T_PrivParam_Sheet, mainViewModel: MainViewModel = hi
         ) {
             Spacer(modifier = Modifier.width(0.dp))
             Column {
-                Text(text = pPriv.currentTargetStation.station_nm, fontSize = 0.sp, fontWeight = FontWeight.Bold)
+                Text(text = pPriv.currentTargetStation.station_nm, fontSize = `LiveLiterals$PopupStationListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_mainBody`().sp, fontWeight = FontWeight.Bold)
             }
             // The weighted spacer pushes the station code to the right edge.
             Spacer(modifier = Modifier.width(0.dp).weight(1f))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = pPriv.currentTargetStation.station_code, fontSize = 0.sp, fontWeight = FontWeight.Bold)
+                Text(text = pPriv.currentTargetStation.station_code, fontSize = `LiveLiterals$PopupStationListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_mainBody`().sp, fontWeight = FontWeight.Bold)
             }
             Spacer(modifier = Modifier.width(0.dp))
         }
@@ -216,7 +216,7 @@ private fun mainBody(pPriv: T_PrivParam_Sheet, mainViewModel: MainViewModel = hi
         Spacer(modifier = Modifier.height(0.dp))
         Row {
             Spacer(modifier = Modifier.width(0.dp))
-            Text( text = pPriv.currentTargetStation.addr1, color = Color.Gray, fontSize = 0.sp)
+            Text( text = pPriv.currentTargetStation.addr1, color = Color.Gray, fontSize = `LiveLiterals$PopupStationListKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_mainBody`().sp)
             //点击复制到剪贴版
             Icon(
                 painter = painterResource(id = R.drawable.ic_clip_board),
@@ -275,9 +275,9 @@ private fun StatusIconWithText(iconRes: Int, text1: String,text2: String,textCol
             painter = painterResource(id = iconRes), contentDescription = null
         )
         Spacer(modifier = Modifier.width(0.dp))
-        Text(text = text1, fontSize = 0.sp)
+        Text(text = text1, fontSize = `LiveLiterals$PopupStationListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_StatusIconWithText`().sp)
         Spacer(modifier = Modifier.width(0.dp))
-        Text(text = text2, fontSize = 0.sp, color = textColorRed)
+        Text(text = text2, fontSize = `LiveLiterals$PopupStationListKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatusIconWithText`().sp, color = textColorRed)
     }
 }
 
