@@ -58,19 +58,19 @@ open class BasicViewModel(mainRepository: MainRepository) : ViewModel() {
 
     fun onClose() {
         viewModelScope.launch {
-            drawerState.close()
+            drawerState.snapTo(DrawerValue.Closed)
         }
     }
 
     fun onEventChatMenu() {
         viewModelScope.launch {
-            drawerState.open()
+            drawerState.snapTo(DrawerValue.Open)
         }
     }
 
     fun onEventDrawerContentClick() {
         viewModelScope.launch {
-            drawerState.close()
+            drawerState.snapTo(DrawerValue.Closed)
         }
     }
 }

@@ -251,8 +251,9 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
     LaunchedEffect(chargerList_UI) {
         if (chargerList_UI.isNotEmpty()) {
             chargerList_UI.forEach { newCharger ->
+                // A charger's channels share charge_id, so the channel is matched too.
                 val matchingItem = previousList.find { oldCharger ->
-                    oldCharger.charge_id == newCharger.charge_id
+                    oldCharger.charge_id == newCharger.charge_id && oldCharger.cs_channel == newCharger.cs_channel
                 }
                 // newCharger vs. matchingItem 값이 다른 경우에 처리
                 if (matchingItem != null && matchingItem != newCharger) {
@@ -427,12 +428,13 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                                 verticalArrangement = Arrangement.Center,
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
-                                // 이미지 표시
+                                // 이미지 표시: it takes the height the button leaves free, so the
+                                // button stays on screen.
                                 Image(
                                     painter = painterResource(id = R.drawable.bg_bluecharging_icon_85),
                                     contentDescription = "Bg Image",
                                     modifier = Modifier
-                                        .fillMaxSize()
+                                        .weight(1f)
                                         .wrapContentSize()
                                         .padding(start = 20.dp, end = 20.dp, top = 36.dp, bottom = 36.dp)
                                 )
