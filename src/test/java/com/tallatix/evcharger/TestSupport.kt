@@ -1,0 +1,46 @@
+package com.tallatix.evcharger
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.ui.utils.Screen
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Shared by the screen tests: the activity's view model, polling waits, logging in through LoginMenu. */
+typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+val AppRule.vm: MainViewModel get() = ViewModelProvider(activity)[MainViewModel::class.java]
+
+val AppRule.route: String? get() = vm.navController.currentDestination?.route
+
+/** Runs the main looper (REST and MQTT replies are posted to it) until [condition] holds. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
+        Thread.sleep(50)
+    }
+    assertTrue("condition not met within $timeoutMs ms", condition())
+}
+
+fun AndroidComposeTestRule<*, out ComponentActivity>.shows(text: String, substring: Boolean = false) =
+    onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+/** Types the account into LoginMenu and taps 로그인; waits until MainMenu is shown. */
+fun AppRule.loginThroughUi(email: String = "test@example.com", password: String = "test1234") {
+    waitFor { shows("로그인 상태 유지") }
+    onAllNodes(hasSetTextAction())[0].performTextInput(email)
+    onAllNodes(hasSetTextAction())[1].performTextInput(password)
+    onNodeWithText("로그인").performClick()
+    waitFor { route == Screen.MainMenu.route }
+}
