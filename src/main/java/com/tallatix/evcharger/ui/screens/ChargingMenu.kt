@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -477,8 +479,10 @@ internal fun ChargingMenuTopBar() {
 }
 
 /**
- * The inner scaffold's bottom bar: empty, the bottom navigation is drawn over the content.
+ * The inner scaffold's bottom bar: an empty strip as high as the bottom navigation (a BottomAppBar,
+ * 56dp) that is drawn over it, so the content ends above the navigation.
  */
 @Composable
 internal fun ChargingMenuBottomBar() {
+    Spacer(modifier = Modifier.height(56.dp))
 }

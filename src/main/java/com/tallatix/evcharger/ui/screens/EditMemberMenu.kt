@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.data.UserData
 import com.tallatix.evcharger.ui.utils.Screen
 
 /**
@@ -84,6 +85,7 @@ fun EditMemberMenu(
                     bottom = innerPadding.calculateBottomPadding() + `LiveLiterals$EditMemberMenuKt`.extraPaddingDp().dp
                 ),
             onRequestBack = { },
+            userData = mainViewModel.logInData.value?.data,
 
             )
     }
@@ -94,6 +96,7 @@ private fun BodyContentScreen(
     modifier: Modifier = Modifier,
     onRequestBack: () -> Unit = {},
     onRequestAgreee: () -> Unit = {},
+    userData: UserData? = null,
 ) {
     // Children are centered horizontally by default, but each Row fills the width with
     // Arrangement.Start, so its text still starts at the leading edge.
@@ -144,7 +147,7 @@ private fun BodyContentScreen(
         Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer2Dp().dp))
 
         // Person information box body content
-        BodyContentPersonInfo()
+        BodyContentPersonInfo(userData)
 
         // add a spacer to push the rest of the content down
         Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer3Dp().dp))
@@ -221,13 +224,14 @@ private fun BodyContentCarInfo() {
  * on-screen order.
  */
 @Composable
-private fun BodyContentPersonInfo() {
+private fun BodyContentPersonInfo(userData: UserData? = null) {
 
     // Personal information data
     var personEmailEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personEmailEditItem() )
-    var personNameEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personNameEditItem())
+    // The logged-in member's name and phone fill their fields; UserData holds no e-mail or password.
+    var personNameEditItem = mutableStateOf(userData?.mem_username ?: `LiveLiterals$EditMemberMenuKt`.personNameEditItem())
     var personPasswordEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPasswordEditItem())
-    var personPhoneNumberEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPhoneNumberEditItem())
+    var personPhoneNumberEditItem = mutableStateOf(userData?.mem_phone ?: `LiveLiterals$EditMemberMenuKt`.personPhoneNumberEditItem())
 
     // Body of personal infomation
 

@@ -1857,8 +1857,8 @@ object `LiveLiterals$ChargingHistoryMenuKt` {
     // ChargingHistoryMenu.kt reads the literal keyed String$arg-1$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-ChargingHistoryMenu under this name.
     fun `bottomBarTitle`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_1$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_ChargingHistoryMenu`()
 
-    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-ChargingHistoryMenu under this name.
-    fun `extraPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_ChargingHistoryMenu`()
+    // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$val-extraPadding$fun-$anonymous$$arg-17$call-Scaffold$fun-ChargingHistoryMenu under this name.
+    fun `extraPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$val_extraPadding$fun_$anonymous$$arg_17$call_Scaffold$fun_ChargingHistoryMenu`()
 
     // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-ChargingInfoCard under this name.
     fun `cardPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_ChargingInfoCard`()
@@ -1905,8 +1905,8 @@ object `LiveLiterals$ChargingHistoryMenuKt` {
     // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
     fun `firstIndex`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
-    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-substring$arg-0$call-parse$set-dateDayNow$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
-    fun `sizeLimit`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_substring$arg_0$call_parse$set_dateDayNow$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-greater$branch$cond$if-2$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `sizeLimit`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_greater$branch$cond$if_2$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
     // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-ofPattern$val-dateFormatter$fun-ChargingHistoryList under this name.
     fun `dateFormatPattern`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_ofPattern$val_dateFormatter$fun_ChargingHistoryList`()
@@ -1917,17 +1917,17 @@ object `LiveLiterals$ChargingHistoryMenuKt` {
     // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-parse$set-dateDayNow$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
     fun `dateDayNowText`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_parse$set_dateDayNow$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-substring$arg-0$call-parse$set-dateDayNow$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `firstStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_substring$arg_0$call_parse$set_dateDayNow$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+
     // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-substring$arg-0$call-parse$set-dateDayNow$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
-    fun `firstStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_substring$arg_0$call_parse$set_dateDayNow$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+    fun `firstEnd`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_substring$arg_0$call_parse$set_dateDayNow$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
     // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-substring$arg-0$call-parse$set-dateDayNow$else$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
-    fun `firstEnd`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_substring$arg_0$call_parse$set_dateDayNow$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+    fun `otherStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_substring$arg_0$call_parse$set_dateDayNow$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
     // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-substring$arg-0$call-parse$set-dateDayNow$else$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
-    fun `otherStart`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_substring$arg_0$call_parse$set_dateDayNow$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
-
-    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-minus$arg-1$call-EQEQ$cond$cond$if-2$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
-    fun `otherEnd`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$cond$if_2$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+    fun `otherEnd`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_substring$arg_0$call_parse$set_dateDayNow$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
     // ChargingHistoryMenu.kt reads the literal keyed String$arg-0$call-format$0$str$arg-1$call-$init$$arg-0$call-listOf$arg-0$call-plus$set-vItems$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
     fun `priceFormat`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$arg_0$call_format$0$str$arg_1$call_$init$$arg_0$call_listOf$arg_0$call_plus$set_vItems$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
@@ -1941,8 +1941,8 @@ object `LiveLiterals$ChargingHistoryMenuKt` {
     // ChargingHistoryMenu.kt reads the literal keyed String$1$str$arg-3$call-$init$$arg-0$call-listOf$arg-0$call-plus$set-vItems$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
     fun `kwhItemSuffix`(): String = `LiveLiterals$ChargingHistoryMenuKt`.`String$1$str$arg_3$call_$init$$arg_0$call_listOf$arg_0$call_plus$set_vItems$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
-    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-1$call-greater$branch$cond$if-2$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
-    fun `lastOffset`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_1$call_greater$branch$cond$if_2$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
+    // ChargingHistoryMenu.kt reads the literal keyed Int$arg-0$call-minus$arg-1$call-EQEQ$cond$cond$if-2$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$else$when$fun-ChargingHistoryList under this name.
+    fun `lastOffset`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$cond$if_2$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_ChargingHistoryList`()
 
     // ChargingHistoryMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyColumn$fun-ChargingHistoryList under this name.
     fun `listPadding`(): Int = `LiveLiterals$ChargingHistoryMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_ChargingHistoryList`()

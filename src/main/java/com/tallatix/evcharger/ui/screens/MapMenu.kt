@@ -12,13 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.BottomSheetValue
-import androidx.compose.material.DrawerValue
 import androidx.compose.material.FabPosition
 import androidx.compose.material.ModalDrawer
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
-import androidx.compose.material.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -51,6 +49,7 @@ import com.tallatix.evcharger.ui.utils.TopTitleBarSection
 import com.kakao.vectormap.MapView
 import com.kakao.vectormap.label.LabelManager
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 @Composable
 fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, headerText: String) {
@@ -62,7 +61,7 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
     // With a peek height of 0 and sheet gestures off, the collapsed sheet is fully hidden and
     // opens only from code.
     val bottomSheetState: BottomSheetScaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed))
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val drawerState = mainViewModel.drawerState
     val scope = rememberCoroutineScope()
 
     // Passed as the state object itself to both the button and the body, so the button's change
@@ -110,9 +109,9 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
     ModalDrawer(
         drawerContent = {
             DrawerContent(
-                { MapMenuChargingHistoryAction(mainViewModel)() },
-                { MapMenuEditMemberAction(mainViewModel)() },
-                { MapMenuPayCardRegistAction(mainViewModel)() }
+                { scope.launch { drawerState.close(); MapMenuChargingHistoryAction(mainViewModel)() } },
+                { scope.launch { drawerState.close(); MapMenuEditMemberAction(mainViewModel)() } },
+                { scope.launch { drawerState.close(); MapMenuPayCardRegistAction(mainViewModel)() } }
             )
         },
         drawerState = drawerState,

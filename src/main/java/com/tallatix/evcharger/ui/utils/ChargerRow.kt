@@ -41,7 +41,7 @@ fun ChargerRow(item: ChargerInfo, mainViewModel: MainViewModel) {
         Spacer(modifier = Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                text = convertToHyphenFormat(item.charge_id),
+                text = convertToHyphenFormat(item.charge_id) + "-" + item.cs_channel,
                 color = Color.Black,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold

@@ -1,0 +1,142 @@
+package com.tallatix.evcharger
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.tallatix.evcharger.data.UserHistoryListLog
+import com.tallatix.evcharger.ui.screens.`LiveLiterals$LoginMenuKt`
+import com.tallatix.evcharger.ui.utils.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.LocalDate
+
+/** J18 charging history, J19 edit member, J20 payment cards, J21 PG billing key (issue 11), as member 2. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private val email = "second@example.com"
+    private val password = "second5678"
+    private val member = "1010010000000002"
+    private val charger = "1168000101"   // 11680001-01, device connector 0 = OCPP "1"
+
+    /** Opens the side drawer from MainMenu's "더보기" tab and taps [item]. */
+    private fun drawerItem(item: String) {
+        rule.onNodeWithText("더보기").performClick()
+        rule.waitFor { rule.vm.drawerState.isOpen }
+        rule.onNodeWithText(item, substring = true).performClick()
+    }
+
+    /** Waits until the history screen holds this month's summary and list as the server answered; returns the count. */
+    private fun historyShown(atLeast: Int = 0): Int {
+        rule.waitFor { rule.route == Screen.ChargingHistoryMenu.route }
+        rule.waitFor {
+            val n = rule.vm.userThisMonthSummeryData?.clLogCnt ?: -1
+            n >= atLeast && rule.vm.userThisMonthChgHistoryListData?.size == n && rule.shows("${n}회")
+        }
+        val rows = rule.vm.userThisMonthChgHistoryListData!!
+        rows.forEach { assertTrue("row ${it.cl_start_datetime} on screen", rule.shows(it.cl_start_datetime)) }
+        return rows.size
+    }
+
+    @Test fun historyShowsMonthSummaryAndSessionsThenOneMoreAfterACharge() {
+        rule.loginThroughUi(email, password)
+        drawerItem("충전내역")
+        val before = historyShown()
+
+        val vm = rule.vm
+        var transfer: String? = null
+        vm.doChargingInfoDataTransferReq(charger, "1", "330", 0) { transfer = it.status }
+        rule.waitFor { transfer != null }
+        assertEquals("Accepted", transfer)
+        var start: String? = null
+        vm.doChargerRemoteStartReq(charger, "1", member) { start = it.status }
+        rule.waitFor { start != null }
+        var stop: String? = null
+        try {
+            assertEquals("Accepted", start)
+            rule.waitFor {
+                vm.getActiveChargingInfoList(member)
+                vm.activeChargingInfo.value?.any { it.charger_id == "11680001-01" && it.kwh > 0 } == true
+            }
+        } finally {
+            vm.doChargerRemoteStopReq(charger, "1", member) { stop = it.status }
+            rule.waitFor { stop != null }
+        }
+        assertEquals("Accepted", stop)
+
+        // Back to MainMenu, then the month box opens the history again.
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitFor { rule.route == Screen.MainMenu.route }
+        rule.onNodeWithText("${LocalDate.now().monthValue}월").performClick()
+        assertEquals(before + 1, historyShown(before + 1))
+        assertTrue(rule.shows("강남역 빌딩 충전소"))
+    }
+
+    /** Sessions are grouped by their start day; every day, the last one included, gets its section. */
+    @Test fun historyGroupsSessionsByDayIncludingTheLastDay() {
+        rule.vm.launchNavMgrMenuChanged(0, Screen.ChargingHistoryMenu)
+        rule.waitFor { rule.route == Screen.ChargingHistoryMenu.route }
+        rule.vm.userThisMonthChgHistoryListData = listOf(
+            UserHistoryListLog("서울역 환승 충전소", "2026-12-02 09:10:00", 12.5, 4074),
+            UserHistoryListLog("강남역 빌딩 충전소", "2026-12-01 18:00:00", 1.0, 330),
+            UserHistoryListLog("강남역 빌딩 충전소", "2026-12-01 08:00:00", 2.5, 825),
+        )
+        rule.waitFor { rule.shows("2026-12-02") && rule.shows("2026-12-01") }
+        listOf("2026-12-02 09:10:00", "2026-12-01 18:00:00", "2026-12-01 08:00:00").forEach { assertTrue(it, rule.shows(it)) }
+        assertTrue(rule.shows("4,074원") && rule.shows("12.50kWh"))
+    }
+
+    @Test fun editMemberFormOpensWithTheMembersData() {
+        rule.loginThroughUi(email, password)
+        rule.onNodeWithText("더보기").performClick()
+        rule.waitFor { rule.vm.drawerState.isOpen }
+        // The drawer's edit icon: its only image that takes clicks.
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image) and hasClickAction())
+            .performClick()
+        rule.waitFor { rule.route == Screen.EditMemberMenu.route }
+        rule.waitFor { rule.shows("김영희") && rule.shows("01098765432") }
+    }
+
+    @Test fun payCardScreenListsNoCardForAnUnpaidMember() {
+        rule.loginThroughUi(email, password)
+        drawerItem("결재정보")
+        rule.waitFor { rule.route == Screen.PayCardRegistMenu.route }
+        rule.waitFor { rule.vm.userRegCredicCardList != null }
+        assertEquals(emptyList<Any>(), rule.vm.userRegCredicCardList)
+        assertTrue(rule.shows("1010 - 0100 - 0000 - 0002"))
+        assertTrue(rule.shows("카드 추가 +"))
+    }
+
+    @Test fun pgScreenRequestsABillingKeyAndShowsTheRefusal() {
+        rule.loginThroughUi(email, password)
+        val out = System.out
+        val seen = ByteArrayOutputStream()
+        System.setOut(PrintStream(seen, true))
+        try {
+            // The call LoginMenu's id-search link makes.
+            rule.vm.launchNavMgrMenuChanged(`LiveLiterals$LoginMenuKt`.smartroMenuRequest(), Screen.SmartroPgMenu)
+            rule.waitFor { rule.route == Screen.SmartroPgMenu.route }
+            rule.waitFor { seen.toString().contains("fail : 402") }
+        } finally {
+            System.setOut(out)
+        }
+        assertNull(rule.vm.pgReqData)
+        rule.waitFor { rule.shows("로그인 실패") }
+    }
+}

@@ -1,0 +1,200 @@
+package com.tallatix.evcharger
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.test.core.app.ApplicationProvider
+import com.tallatix.evcharger.ui.utils.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J8 home list and month box, J23 bottom bar, J22 side drawer, J9 directions (issue 8). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeTest {
+    /** Seoul City Hall: the nearest seeded stations are 서울역 (1.5 km) and 강남역 (8.8 km). */
+    private val here = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val lm = app.getSystemService(LocationManager::class.java)
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 37.5665; longitude = 126.9780; time = System.currentTimeMillis()
+            })
+        }
+    }
+    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(here).around(rule)
+
+    private fun dump(tag: String) {
+        rule.waitForIdle()
+        println("=== $tag:\n" + screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | "))
+    }
+    private fun screenText(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            node.children.flatMap { screenText(it) }
+
+    /** J8: the strip lists the seeded stations nearest to the given location first, with distances; the month box shows the server's summary. */
+    @Test fun homeListsNearestStationsWithDistancesAndMonthBox() {
+        rule.loginThroughUi()
+        rule.waitFor { rule.shows("km", substring = true) && rule.vm.userThisMonthSummeryData != null }
+        val cards = rule.onAllNodesWithText("충전소 (", substring = true, useUnmergedTree = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
+        assertEquals(listOf("서울역 환승 충전소 (11200001)", "강남역 빌딩 충전소 (11680001)"), cards.take(2).map { it.text })
+        val distances = rule.onAllNodesWithText("km", substring = true, useUnmergedTree = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
+        assertEquals(listOf("1.5km", "8.8km"), distances.take(2).map { it.text })
+        val month = serverMonthSummary()
+        assertTrue(rule.shows("%,d원".format(month.getInt("clSumPaidAmount"))))
+        assertTrue(rule.shows("${month.getDouble("clSumKwh") / 100}kWh"))
+        assertTrue(rule.shows("${month.getInt("clLogCnt")}회"))
+        dump("MainMenu")
+    }
+
+    /** J23: each tab opens its screen, also after Back; 더보기 opens the side drawer each time. */
+    @Test fun bottomTabsOpenTheirScreens() {
+        rule.loginThroughUi()
+        rule.onNodeWithText("인근충전소").performClick()
+        rule.waitFor { rule.route == Screen.MapMenu.route }
+        println("stack=" + rule.vm.navController.currentBackStack.value.map { it.destination.route })
+        val d = rule.activity.onBackPressedDispatcher
+        val f = d.javaClass.declaredFields.first { it.type.name.contains("ArrayDeque") }.apply { isAccessible = true }
+        println("callbacks=" + (f.get(d) as Iterable<*>).map { it!!.javaClass.name + ":" + (it as androidx.activity.OnBackPressedCallback).isEnabled })
+        back()
+        rule.waitForIdle()
+        dump("after back on map")
+        println("route=" + rule.route + " stack=" + rule.vm.navController.currentBackStack.value.map { it.destination.route })
+        rule.waitFor { rule.route == Screen.MainMenu.route }
+        rule.onNodeWithText("인근충전소").performClick()
+        rule.waitFor { rule.route == Screen.MapMenu.route }
+        rule.onNodeWithText("충전상태").performClick()
+        rule.waitFor { rule.route == Screen.ChargingMenu.route }
+        rule.onNodeWithText("홈").performClick()
+        rule.waitFor { rule.route == Screen.MainMenu.route }
+        repeat(2) {
+            rule.onNodeWithText("더보기").performClick()
+            rule.waitFor { rule.shows("Close navigation menu") }  // the drawer's scrim
+            rule.onNode(hasContentDescription("Close navigation menu")).performClick()
+            rule.waitFor { !rule.vm.drawerState.isOpen }
+        }
+    }
+
+    /** J22: each drawer item opens its screen; the drawer opens again after coming back with Back. */
+    @Test fun drawerItemsOpenTheirScreens() {
+        rule.loginThroughUi()
+        val items = listOf(
+            hasText("충전내역") to Screen.ChargingHistoryMenu.route,
+            (hasClickAction() and hasContentDescription("")) to Screen.EditMemberMenu.route,  // the edit icon
+            hasText("결재정보") to Screen.PayCardRegistMenu.route,
+        )
+        for ((item, screen) in items) {
+            rule.onNodeWithText("더보기").performClick()
+            rule.waitFor { rule.vm.drawerState.isOpen }
+            rule.onNode(item, useUnmergedTree = true).performClick()
+            rule.waitFor { rule.route == screen }
+            dump(screen)
+            back()
+            rule.waitFor { rule.route == Screen.MainMenu.route }
+        }
+    }
+
+    /** J9: a station's directions pill, then each app, fires that app's route Intent to the station's coordinates. */
+    @Test fun directionsPillFiresNavigationIntents() {
+        rule.loginThroughUi()
+        installApp("com.nhn.android.nmap", "nmap", browsable = true)
+        installApp("net.daum.android.map", "kakaomap")
+        installApp("com.skt.tmap.ku", "tmap")
+        val expected = mapOf(
+            "네이버맵" to "nmap://route/car?dlat=37.5547&dlng=126.9707",
+            "카카오맵" to "kakaomap://route?sp=&ep=37.5547,126.9707&by=CAR",
+            "티맵" to "tmap://route?goalx=126.9707&goaly=37.5547",
+        )
+        rule.waitFor { rule.shows("1.5km") }
+        for ((app, uri) in expected) {
+            rule.onAllNodesWithContentDescription("Navigation")[0].performClick()
+            rule.onAllNodesWithText(app)[0].performClick()
+            rule.waitForIdle()
+            val started = shadowOf(rule.activity).nextStartedActivity
+            println("intent=" + started?.data)
+            assertTrue("$app: ${started?.data}", started.data.toString().startsWith(uri))
+        }
+    }
+
+    /** J9 branch: without the app the Play Store page opens instead; Back first closes the sheet, then asks to exit. */
+    @Test fun directionsWithoutAppOpenStoreAndBackClosesSheetFirst() {
+        rule.loginThroughUi()
+        rule.waitFor { rule.shows("1.5km") }
+        rule.onAllNodesWithContentDescription("Navigation")[0].performClick()
+        rule.onAllNodesWithText("티맵")[0].performClick()
+        rule.waitForIdle()
+        assertEquals("market://details?id=com.skt.tmap.ku", shadowOf(rule.activity).nextStartedActivity.data.toString())
+        rule.onAllNodesWithContentDescription("Navigation")[1].performClick()
+        rule.waitForIdle()
+        assertEquals("서울시 강남구 강남대로 396", rule.vm.navDestAddress)
+        back()
+        rule.waitForIdle()
+        dump("after back")
+        assertTrue(!rule.shows("Confirm Exit"))
+        back()
+        rule.waitFor { rule.shows("Confirm Exit") }
+    }
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    private fun installApp(pkg: String, scheme: String, browsable: Boolean = false) {
+        val cn = ComponentName(pkg, "$pkg.Main")
+        shadowOf(rule.activity.packageManager).apply {
+            addActivityIfNotPresent(cn)
+            addIntentFilterForActivity(cn, IntentFilter(Intent.ACTION_VIEW).apply {
+                addDataScheme(scheme); addCategory(Intent.CATEGORY_DEFAULT)
+                if (browsable) addCategory(Intent.CATEGORY_BROWSABLE)
+            })
+        }
+    }
+
+    private val SemanticsNode.text get() = config[SemanticsProperties.Text].joinToString { it.text }
+
+    /** This month's summary as the server gives it for the account (a login of its own). */
+    private fun serverMonthSummary(): JSONObject {
+        val base = System.getProperty("evcharger.apiBaseUrl")!!.trimEnd('/')
+        fun post(path: String, body: String, token: String? = null): JSONObject {
+            val c = URL(base + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"; c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.outputStream.use { it.write(body.toByteArray()) }
+            return JSONObject(c.inputStream.bufferedReader().readText())
+        }
+        val token = post("/auth/login", """{"inputEmail":"test@example.com","inputPw":"test1234"}""").getString("accessToken")
+        return post("/user/chg_summary", "{}", token).getJSONObject("result")
+    }
+}
