@@ -21,7 +21,6 @@ import com.google.gson.JsonParser
 import com.kakao.vectormap.LatLng
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,8 +64,8 @@ class MapTest {
     /** J10: a station name typed into MapMenu's search bar moves the camera onto that station, so its marker is in view. */
     @Test fun searchByNameCentresTheMapOnTheStation() {
         openMapFromBottomBar()
-        rule.waitFor { label("11680001") != null }
-        assertFalse(inView(label("11680001")!!))
+        // Laid out, and off screen while the camera is at the start position.
+        rule.waitFor { label("11680001")?.takeIf { it.width > 0 }?.let { !inView(it) } == true }
 
         search("강남")
         rule.waitFor { rule.vm.kakaoMap_Golbal!!.cameraPosition == LatLng(37.4979, 127.0276) }

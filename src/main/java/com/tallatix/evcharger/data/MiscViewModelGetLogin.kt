@@ -17,8 +17,9 @@ internal suspend fun MiscViewModel.`getLoginBody`(request: LoginRequest) {
                 request
             )
 
-        // Only a non-null result is posted, so a null result leaves _logInData unchanged.
-        // postValue can be called from a background thread, unlike setValue.
+        // A null result (wrong password, empty field, server down) is posted too, so LoginMenu
+        // shows the failure. postValue can be called from a background thread, unlike setValue.
+        if (retData == null) _logInData.postValue(null)
         retData?.let {
             // TODO : 여기서 데이터 사용할거 -------------------------------------------------------
             _logInData.postValue(it as LoginResponse?)
@@ -29,7 +30,6 @@ internal suspend fun MiscViewModel.`getLoginBody`(request: LoginRequest) {
             )
         }
     } catch (e: Error) {
-        // TODO : 여기서 토스트 메시지 보여줄 것 -------------------------------------------------
         Log.d(
             `LiveLiterals$MiscViewModelKt`.`String$arg-0$call-d$catch$fun-$anonymous$$arg-2$call-launch$fun-getLogin$class-MiscViewModel`(),
             `LiveLiterals$MiscViewModelKt`.`String$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`()
