@@ -88,6 +88,13 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // The next onCreate connects a new client under the same client id; a live old one would
+        // keep taking the session back from it.
+        if (mainViewModel.mqttController.isConnected()) mainViewModel.mqttController.disconnect()
+        super.onDestroy()
+    }
+
     private fun requestLocationPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             mainViewModel.updateLocationFromActivity(this)

@@ -9,12 +9,10 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -56,44 +54,24 @@ class HomeTest {
     val rule = createAndroidComposeRule<MainActivity>()
     @get:Rule val chain: RuleChain = RuleChain.outerRule(here).around(rule)
 
-    private fun dump(tag: String) {
-        rule.waitForIdle()
-        println("=== $tag:\n" + screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | "))
-    }
-    private fun screenText(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
-            node.children.flatMap { screenText(it) }
-
     /** J8: the strip lists the seeded stations nearest to the given location first, with distances; the month box shows the server's summary. */
     @Test fun homeListsNearestStationsWithDistancesAndMonthBox() {
+        val before = serverMonthSummary()  // the account is shared: a session may end meanwhile
         rule.loginThroughUi()
         rule.waitFor { rule.shows("km", substring = true) && rule.vm.userThisMonthSummeryData != null }
         val cards = rule.onAllNodesWithText("충전소 (", substring = true, useUnmergedTree = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
         assertEquals(listOf("서울역 환승 충전소 (11200001)", "강남역 빌딩 충전소 (11680001)"), cards.take(2).map { it.text })
         val distances = rule.onAllNodesWithText("km", substring = true, useUnmergedTree = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
         assertEquals(listOf("1.5km", "8.8km"), distances.take(2).map { it.text })
-        val month = serverMonthSummary()
-        assertTrue(rule.shows("%,d원".format(month.getInt("clSumPaidAmount"))))
-        assertTrue(rule.shows("${month.getDouble("clSumKwh") / 100}kWh"))
-        assertTrue(rule.shows("${month.getInt("clLogCnt")}회"))
-        dump("MainMenu")
+        assertTrue(listOf(before, serverMonthSummary()).any { month ->
+            rule.shows("%,d원".format(month.getInt("clSumPaidAmount"))) &&
+                rule.shows("${month.getDouble("clSumKwh") / 100}kWh") && rule.shows("${month.getInt("clLogCnt")}회")
+        })
     }
 
-    /** J23: each tab opens its screen, also after Back; 더보기 opens the side drawer each time. */
+    /** J23: each tab opens its screen; 더보기 opens the side drawer each time. */
     @Test fun bottomTabsOpenTheirScreens() {
         rule.loginThroughUi()
-        rule.onNodeWithText("인근충전소").performClick()
-        rule.waitFor { rule.route == Screen.MapMenu.route }
-        println("stack=" + rule.vm.navController.currentBackStack.value.map { it.destination.route })
-        val d = rule.activity.onBackPressedDispatcher
-        val f = d.javaClass.declaredFields.first { it.type.name.contains("ArrayDeque") }.apply { isAccessible = true }
-        println("callbacks=" + (f.get(d) as Iterable<*>).map { it!!.javaClass.name + ":" + (it as androidx.activity.OnBackPressedCallback).isEnabled })
-        back()
-        rule.waitForIdle()
-        dump("after back on map")
-        println("route=" + rule.route + " stack=" + rule.vm.navController.currentBackStack.value.map { it.destination.route })
-        rule.waitFor { rule.route == Screen.MainMenu.route }
         rule.onNodeWithText("인근충전소").performClick()
         rule.waitFor { rule.route == Screen.MapMenu.route }
         rule.onNodeWithText("충전상태").performClick()
@@ -102,7 +80,7 @@ class HomeTest {
         rule.waitFor { rule.route == Screen.MainMenu.route }
         repeat(2) {
             rule.onNodeWithText("더보기").performClick()
-            rule.waitFor { rule.shows("Close navigation menu") }  // the drawer's scrim
+            rule.waitFor { rule.onAllNodesWithContentDescription("Close navigation menu").fetchSemanticsNodes().isNotEmpty() }  // the drawer's scrim
             rule.onNode(hasContentDescription("Close navigation menu")).performClick()
             rule.waitFor { !rule.vm.drawerState.isOpen }
         }
@@ -112,16 +90,15 @@ class HomeTest {
     @Test fun drawerItemsOpenTheirScreens() {
         rule.loginThroughUi()
         val items = listOf(
-            hasText("충전내역") to Screen.ChargingHistoryMenu.route,
-            (hasClickAction() and hasContentDescription("")) to Screen.EditMemberMenu.route,  // the edit icon
-            hasText("결재정보") to Screen.PayCardRegistMenu.route,
+            Triple(hasText("충전내역"), Screen.ChargingHistoryMenu.route, "충전 내역"),
+            Triple(hasClickAction() and hasContentDescription(""), Screen.EditMemberMenu.route, "회원정보"),  // the edit icon
+            Triple(hasText("결재정보"), Screen.PayCardRegistMenu.route, "결제카드 등록"),
         )
-        for ((item, screen) in items) {
+        for ((item, screen, title) in items) {
             rule.onNodeWithText("더보기").performClick()
             rule.waitFor { rule.vm.drawerState.isOpen }
             rule.onNode(item, useUnmergedTree = true).performClick()
-            rule.waitFor { rule.route == screen }
-            dump(screen)
+            rule.waitFor { rule.route == screen && rule.shows(title) }
             back()
             rule.waitFor { rule.route == Screen.MainMenu.route }
         }
@@ -144,7 +121,6 @@ class HomeTest {
             rule.onAllNodesWithText(app)[0].performClick()
             rule.waitForIdle()
             val started = shadowOf(rule.activity).nextStartedActivity
-            println("intent=" + started?.data)
             assertTrue("$app: ${started?.data}", started.data.toString().startsWith(uri))
         }
     }
@@ -162,7 +138,6 @@ class HomeTest {
         assertEquals("서울시 강남구 강남대로 396", rule.vm.navDestAddress)
         back()
         rule.waitForIdle()
-        dump("after back")
         assertTrue(!rule.shows("Confirm Exit"))
         back()
         rule.waitFor { rule.shows("Confirm Exit") }

@@ -30,10 +30,11 @@ open class ChargerViewModel(
     // { // Trans 관련
     var currentTransactionEnumChargingStatus: EnumChargingStatus = EnumChargingStatus.Unknown
     var currentTransactionUnitPrice = 0.0
-    var currentTransactionChargingKwh = 0.0
+    // Compose state, so the charging screen redraws as MQTT messages change them.
+    var currentTransactionChargingKwh by mutableStateOf(0.0)
     var currentTransactionChargingPrice = 0
-    var currentTransactionChargingStartTime = ""
-    var currentTransactionChargingStopTime = ""
+    var currentTransactionChargingStartTime by mutableStateOf("")
+    var currentTransactionChargingStopTime by mutableStateOf("")
     // }
 
     // { // Charger 관련 ////////////////////////////////

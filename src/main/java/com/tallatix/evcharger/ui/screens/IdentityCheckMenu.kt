@@ -74,7 +74,7 @@ fun IdentityCheckMenu(
       topBar = { HeaderTopBar(title = `LiveLiterals$IdentityCheckMenuKt`.headerTitle(), onBack = IdentityCheckTermUseAction(mainViewModel) ) },
       bottomBar = { BottomBarType1(text = `LiveLiterals$IdentityCheckMenuKt`.bottomTitle(), onClick = IdentityCheckSignUpAction(mainViewModel)) },
       content = { contentPad ->
-          val extraPad = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$val_extraPadding$fun_$anonymous$$arg_17$call_Scaffold$fun_IdentityCheckMenu`().dp
+          val extraPad = `LiveLiterals$IdentityCheckMenuKt`.extraPadding().dp
           BodyContentScreen(
              modifier = Modifier
                         .fillMaxWidth()

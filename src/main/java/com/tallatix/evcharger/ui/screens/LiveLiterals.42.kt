@@ -1468,8 +1468,8 @@ object `LiveLiterals$LoginMenuKt` {
     // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showExitDialog$delegate$fun-LoginMenu under this name.
     fun `showExitDialogInitial`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showExitDialog$delegate$fun_LoginMenu`()
 
-    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showExitDialog$delegate$fun-LoginMenu under this name.
-    fun `backHandlerDismissValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showExitDialog$delegate$fun_LoginMenu`()
+    // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-$set-showExitDialog$$fun-$anonymous$$arg-1$call-BackHandler$fun-LoginMenu under this name.
+    fun `backHandlerDismissValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_$set_showExitDialog$$fun_$anonymous$$arg_1$call_BackHandler$fun_LoginMenu`()
 
     // LoginMenu.kt reads the literal keyed String$arg-0$call-d$fun-LoginMenu under this name.
     val `LoginMenuLogTag`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_d$fun_LoginMenu`()
@@ -1477,14 +1477,14 @@ object `LiveLiterals$LoginMenuKt` {
     // LoginMenu.kt reads the literal keyed String$arg-1$call-d$fun-LoginMenu under this name.
     val `LoginMenuLogMessage`: String get() = `LiveLiterals$LoginMenuKt`.`String$arg_1$call_d$fun_LoginMenu`()
 
+    // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-1$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
+    fun `termUseMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_1$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
+
     // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
-    fun `termUseMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
+    fun `smartroMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
 
     // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-3$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
-    fun `smartroMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_3$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
-
-    // LoginMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-1$call-LoginScreen$fun-$anonymous$$arg-3$call-Column$fun-LoginMenu under this name.
-    fun `payCardMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_1$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
+    fun `payCardMenuRequest`(): Int = `LiveLiterals$LoginMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_3$call_LoginScreen$fun_$anonymous$$arg_3$call_Column$fun_LoginMenu`()
 
     // LoginMenu.kt reads the literal keyed Boolean$arg-0$call-$set-showExitDialog$$fun-$anonymous$$arg-0$call-AHA_ExitConfirmationDialog$branch$if$fun-LoginMenu under this name.
     fun `exitDialogConfirmValue`(): Boolean = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_$set_showExitDialog$$fun_$anonymous$$arg_0$call_AHA_ExitConfirmationDialog$branch$if$fun_LoginMenu`()
@@ -1603,23 +1603,23 @@ object `LiveLiterals$LoginMenuKt` {
     // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
     fun `linkDivider`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
-    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkDividerSize`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkDividerSize`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
-    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkSpacerWidth3`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
-
-    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkLostPassword`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
-
-    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp7_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkFontSize2`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
-
-    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkSpacerWidth4`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth3`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
     // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkDivider2`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+    fun `linkLostPassword`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkFontSize2`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth4`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+
+    // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkDivider2`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
     // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-3$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
     fun `linkDividerSize2`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
@@ -1630,11 +1630,11 @@ object `LiveLiterals$LoginMenuKt` {
     // LoginMenu.kt reads the literal keyed String$arg-0$call-Text-4$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
     fun `linkTermUse`(): String = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_4$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
-    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkFontSize3`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp7_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkFontSize3`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
-    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
-    fun `linkSpacerWidth6`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+    // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
+    fun `linkSpacerWidth6`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
 
     // LoginMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen under this name.
     fun `footerSpacer`(): Int = `LiveLiterals$LoginMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()

@@ -1305,8 +1305,8 @@ object `LiveLiterals$IdentityCheckMenuKt` {
     // IdentityCheckMenu.kt reads the literal keyed String$arg-1$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-IdentityCheckMenu under this name.
     fun `bottomTitle`(): String = `LiveLiterals$IdentityCheckMenuKt`.`String$arg_1$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()
 
-    // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-launchNavMgrMenuChanged$fun-$anonymous$$arg-2$call-BottomBarType1$fun-$anonymous$$arg-3$call-Scaffold$fun-IdentityCheckMenu under this name.
-    fun `extraPadding`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_IdentityCheckMenu`()
+    // IdentityCheckMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$val-extraPadding$fun-$anonymous$$arg-17$call-Scaffold$fun-IdentityCheckMenu under this name.
+    fun `extraPadding`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$$$this$call_$get_dp$$val_extraPadding$fun_$anonymous$$arg_17$call_Scaffold$fun_IdentityCheckMenu`()
 
     // IdentityCheckMenu.kt reads the literal keyed Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-timeLeft$delegate$fun-BodyContentScreen under this name.
     fun `timeLeftStart`(): Int = `LiveLiterals$IdentityCheckMenuKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_timeLeft$delegate$fun_BodyContentScreen`()

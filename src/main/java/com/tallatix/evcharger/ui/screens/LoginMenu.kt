@@ -72,7 +72,7 @@ fun LoginMenu(
     // Define a state to control dialog visibility
     var showExitDialog by remember { mutableStateOf(`LiveLiterals$LoginMenuKt`.showExitDialogInitial()) }
     BackHandler {
-        showExitDialog = `LiveLiterals$LoginMenuKt`.`Boolean$arg_0$call_$set_showExitDialog$$fun_$anonymous$$arg_1$call_BackHandler$fun_LoginMenu`()
+        showExitDialog = `LiveLiterals$LoginMenuKt`.backHandlerDismissValue()
     }
     val localLifecycleOwner = LocalLifecycleOwner.current
     val context2 = LocalContext.current
@@ -308,14 +308,14 @@ fun LoginScreen(
             )
             Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth3().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
             Text(
-                text = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
+                text = `LiveLiterals$LoginMenuKt`.linkLostPassword(),
                 modifier = Modifier.clickable { onRequestLostPassword() },
                 color = Color.Gray,
                 fontSize = `LiveLiterals$LoginMenuKt`.linkFontSize2().sp
             )
             Spacer(Modifier.width(`LiveLiterals$LoginMenuKt`.linkSpacerWidth4().dp).weight(`LiveLiterals$LoginMenuKt`.linkSpacerWeight())) // Spacer
             Text(
-                text = `LiveLiterals$LoginMenuKt`.`String$arg_0$call_Text_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
+                text = `LiveLiterals$LoginMenuKt`.linkDivider2(),
                 color = Color.Gray,
                 fontSize = `LiveLiterals$LoginMenuKt`.linkDividerSize2().sp
             )

@@ -315,10 +315,11 @@ fun AHA_BottomNavigation(
                     // 이미 선택된 항목을 다시 클릭했을 경우 이벤트 막기
                     if(selectedItemIndex != index) {
                         // Navigate first, then record the selection so the highlight follows the
-                        // tapped item.
+                        // tapped item. "더보기" only opens the drawer over the shown screen, so it is
+                        // not recorded (else a second tap would be taken as a repeat and do nothing).
                         item.onClick(navController)
 
-                        mainViewModel.setSelectedBottomButton(item)
+                        if (index != ACTION_BUTTON_PRESS_FULL) mainViewModel.setSelectedBottomButton(item)
                     } else {
                         // A second tap on the already selected item skips navigation. Only when
                         // that item's index equals ACTION_BUTTON_PRESS_CHARGER does it open the

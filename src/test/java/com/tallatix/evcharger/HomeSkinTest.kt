@@ -1,0 +1,66 @@
+package com.tallatix.evcharger
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import com.tallatix.evcharger.ui.screens.DeviceInfoScreen
+import com.tallatix.evcharger.ui.utils.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 13, J25: Home with its list; its sheet's cards open the exposure and colour pickers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
+class HomeSkinTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Pulls Home's bottom sheet up (it starts collapsed, its cards below the screen's edge). */
+    private fun expandSheet() = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
+
+    /** Choosing an exposure and a colour sets the view model's selection; back on Home the sheet shows the colour. */
+    @Test fun homePickersSetSelection() {
+        rule.waitFor { rule.route == Screen.LoginMenu.route }
+        // No link in the app opens Home (the pickers return to it): open the route the NavHost names.
+        rule.runOnUiThread { rule.vm.navController.navigate(Screen.Home.route) }
+        rule.waitFor { rule.shows(Screen.Home.headText) && rule.shows("충전 시간") }
+        val skin = rule.vm.skinList[2]
+        expandSheet()
+        rule.onNodeWithText(rule.vm.selectedSkin.value.text).performClick()
+        rule.waitFor { rule.route == Screen.Exposure.route }
+        rule.onAllNodesWithText(skin.text)[0].performClick()
+        rule.waitFor { rule.route == Screen.Home.route }
+        assertEquals(skin.index, rule.vm.selectedSkin.value.index)
+        val colour = rule.vm.colorList[1]
+        expandSheet()
+        rule.onNodeWithText(rule.vm.selectedColor.value.text).performClick()
+        rule.waitFor { rule.route == Screen.Colour.route }
+        rule.onNodeWithText(colour.text).performClick()
+        rule.waitFor { rule.route == Screen.Home.route && rule.shows(colour.text) }
+        assertEquals(colour, rule.vm.selectedColor.value)
+    }
+}
+
+/** Issue 13, J26: ExMqtt's DeviceInfoScreen, composed by a caller, shows what the app publishes through the local broker. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
+class ExMqttTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun deviceInfoShowsPublishedStatus() {
+        rule.waitFor { rule.vm.mqttIsConnected() }
+        rule.runOnUiThread { rule.activity.setContent { DeviceInfoScreen() } }
+        rule.waitFor { rule.shows("Waiting for device info...") }
+        val status = "device-ok-${System.nanoTime()}"
+        rule.vm.publish("home/device/status", status)
+        rule.waitFor { rule.shows(status) }
+    }
+}
