@@ -14,6 +14,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -81,7 +83,7 @@ class HomeTest {
         repeat(2) {
             rule.onNodeWithText("더보기").performClick()
             rule.waitFor { rule.onAllNodesWithContentDescription("Close navigation menu").fetchSemanticsNodes().isNotEmpty() }  // the drawer's scrim
-            rule.onNode(hasContentDescription("Close navigation menu")).performClick()
+            rule.onNode(hasContentDescription("Close navigation menu")).performTouchInput { click(Offset(width - 20f, centerY)) }  // beside the drawer
             rule.waitFor { !rule.vm.drawerState.isOpen }
         }
     }

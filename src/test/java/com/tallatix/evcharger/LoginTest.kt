@@ -34,7 +34,7 @@ class LoginTest {
         assertEquals("1010010000000001", SharedPreferencesHelper(rule.activity).getMemberShipNo())
     }
 
-    /** J1 failure: a wrong password and an empty password each show the failure Toast; LoginMenu stays. */
+    /** J1 failure: a wrong password and an empty password each show the failure Toast once; LoginMenu stays. */
     @Test fun wrongPasswordOrEmptyFieldShowsFailure() {
         rule.waitFor { rule.shows("로그인 상태 유지") }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("test@example.com")
@@ -46,6 +46,12 @@ class LoginTest {
         rule.onNodeWithText("로그인").performClick()
         rule.waitFor { ShadowToast.shownToastCount() == 2 }
         assertEquals(Screen.LoginMenu.route, rule.route)
+        // Opening LoginMenu again (terms and back) shows no Toast for the old result.
+        rule.onNodeWithText("회원가입").performClick()
+        rule.waitFor { rule.route == Screen.TermUseMenu.route }
+        rule.onNodeWithContentDescription("back").performClick()
+        rule.waitFor { rule.route == Screen.LoginMenu.route && rule.shows("로그인 상태 유지") }
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     /** J2: Back asks first; Cancel keeps the app, Confirm finishes the activity. */

@@ -7922,17 +7922,17 @@ object `LiveLiterals$ChargingMenuKt` {
         return tmp0.value
     }
 
-    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-currentTime$delegate$fun-ChargingScreen under this name.
-    val `String_arg_0_call_init_arg_0_call_mutableStateOf_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_currentTime$delegate$fun_ChargingScreen`()
-
     // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-$init$$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-amount$delegate$fun-ChargingScreen under this name.
-    val `String_arg_0_call_EQEQ_cond_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_amount$delegate$fun_ChargingScreen`()
+    val `String_arg_0_call_init_arg_0_call_mutableStateOf_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_amount$delegate$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$1$str$branch$if$val-hintText$fun-ChargingScreen under this name.
-    val `String_arg_0_call_set_currentTime_branch_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$1$str$branch$if$val-hintText$fun-ChargingScreen`()
+    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-EQEQ$cond$if$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    val `String_arg_0_call_EQEQ_cond_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_EQEQ$cond$if$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$else$if$val-hintText$fun-ChargingScreen under this name.
-    val `String_arg_0_call_EQEQ_not_cond_if_1_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$else$if$val_hintText$fun_ChargingScreen`()
+    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-$set-currentTime$$branch$if$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    val `String_arg_0_call_set_currentTime_branch_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_currentTime$$branch$if$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-EQEQ$$this$call-not$cond$if-1$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    val `String_arg_0_call_EQEQ_not_cond_if_1_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_EQEQ$$this$call_not$cond$if_1$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
 
     // ChargingMenu.3.kt reads the literal keyed Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
     val `Long_arg_0_call_delay_body_loop_fun_ChargingScreen`: Long get() = `LiveLiterals$ChargingMenuKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
@@ -8114,20 +8114,20 @@ object `LiveLiterals$ChargingMenuKt` {
     // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_fillMaxWidth_arg_0_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$val-vButtonText$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
-    val `String_set_vButtonText_branch_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$val_vButtonText$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
-
     // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
-    val `String_set_vButtonText_branch_1_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+    val `String_set_vButtonText_branch_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
     // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-1$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
-    val `String_set_vButtonText_branch_2_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_1$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+    val `String_set_vButtonText_branch_1_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_1$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
     // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-2$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
-    val `String_set_vButtonText_branch_3_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_2$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+    val `String_set_vButtonText_branch_2_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_2$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
     // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-3$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
-    val `String_set_vButtonText_branch_4_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_3$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+    val `String_set_vButtonText_branch_3_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_3$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
+
+    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-4$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    val `String_set_vButtonText_branch_4_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_4$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
     // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_RoundedCornerShape_val_tmp2_shape_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
@@ -8267,8 +8267,8 @@ object `LiveLiterals$ChargingMenuKt` {
     // ChargingMenu.kt reads the literal keyed Int$val-vCurrentConnectorIndex$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-ChargingMenu under this name.
     fun `connectorIndexInitial`(): Int = `LiveLiterals$ChargingMenuKt`.`Int$val_vCurrentConnectorIndex$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ChargingMenu`()
 
-    // ChargingMenu.kt reads the literal keyed String$arg-0$call-replace$val-chargerId$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showD under this name.
-    fun `greenButtonText`(): String = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
+    // ChargingMenu.kt reads the literal keyed String$set-vButtonText$branch$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen (the Available button text) under this name.
+    fun `greenButtonText`(): String = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
     // ChargingMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-AHA_BottomNavigation$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu under this name.
     fun `bottomNavPadding`(): Int = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_AHA_BottomNavigation$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()

@@ -79,7 +79,10 @@ fun LoginMenu(
     val sharedPrefsHelper = SharedPreferencesHelper(context2)
     Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage)
     DisposableEffect(localLifecycleOwner) {
+      // The result held before this screen opened (a failure, or a login before a logout) is not a new one.
+      var stale = mainViewModel.logInData.isInitialized
       val observer = Observer<LoginResponse?> { result ->
+        if (stale) { stale = false; return@Observer }
         if (result == null) {
             Toast.makeText(context, LOGIN_FAIL_TOAST, Toast.LENGTH_SHORT).show()
             return@Observer

@@ -175,7 +175,9 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
                     onClickPayCardInfo = { scope.launch { mainViewModel.drawerState.close(); OpenPayCardRegistMenu(mainViewModel)() } }
                 )
             },
-            gesturesEnabled = false
+            // No swipe opens it; once open, a tap outside or a swipe closes it (the scrim only
+            // closes the drawer while gestures are enabled).
+            gesturesEnabled = mainViewModel.drawerState.isOpen
         ) {
         // The sheet is opened from three places: the sheet's own onClick, the station list, and a
         // repeat tap on the charger tab. All of them run expand() in the same scope.
@@ -191,9 +193,11 @@ fun MainMenu(navController: NavHostController, mainViewModel: MainViewModel, hea
                 // QR button, map search (moves to the station on the map) and id search (logs).
                 TopTitleBarSection(
                     onClickQrcode = QrscanMenuClick(scope, mainViewModel),
+                    onClickBleList = BleListMenuClick(scope, mainViewModel),
                     onRequestMapSearch = AssignStationAndOpenMapMenu(mainViewModel),
                     onRequestIdSearch = LogSearchText(mainViewModel),
-                    mainViewModel = mainViewModel
+                    mainViewModel = mainViewModel,
+                    pBleIconIsVisible = true
                 )
             },
             sheetGesturesEnabled = false,

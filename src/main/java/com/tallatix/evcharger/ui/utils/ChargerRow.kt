@@ -1,5 +1,6 @@
 package com.tallatix.evcharger.ui.utils
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -29,6 +30,17 @@ fun ChargerRow(item: ChargerInfo, mainViewModel: MainViewModel) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
+            // A tap does what ChargerCard's status badge does: charger info and connector status
+            // for this row, then the pay screen when available or the charging screen when charging.
+            .clickable {
+                mainViewModel.getChargerInfoReq(item.charge_id)
+                mainViewModel.getChargerStatusInfoReq(item.charge_id, item.cs_channel.toString())
+                if ("충전가능" == item.channel_state) {
+                    mainViewModel.launchNavMgrMenuChanged(screen = Screen.ChargerPayMenu)
+                } else if ("충전중" == item.channel_state) {
+                    mainViewModel.launchNavMgrMenuChanged(screen = Screen.ChargingMenu)
+                }
+            }
             .padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {

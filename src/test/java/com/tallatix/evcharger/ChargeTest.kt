@@ -1,0 +1,153 @@
+package com.tallatix.evcharger
+
+import android.view.View
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.tallatix.evcharger.ui.screens.handleQrScanResult
+import com.tallatix.evcharger.ui.utils.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * J12 (a station's connector → pay menu), J13 (a decoded QR value → pay menu), J14–J17 (amount, Pay,
+ * start, progress over MQTT, stop) and J16's resume, against the replacement server and broker.
+ * Chargers: 31100004-01 (1 connector) and 31360001-01 (2 connectors); every session started here is
+ * stopped in a finally block.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChargeTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private val member = "1010010000000001"
+
+    /** J12: tapping a connector row in the map's station sheet opens ChargerPayMenu with that charger's info. */
+    @Test fun stationConnectorOpensThePayMenuWithItsInfo() {
+        openStationOnMap("31100004")
+        rule.onNodeWithText("31100004-01-0").performClick()
+        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("발산 급속 01") }
+        assertTrue(rule.shows("서울시 강서구 공항대로 267"))
+        assertTrue(rule.shows("31100004-01.0"))
+        assertTrue(rule.shows("50kW(급속)"))
+    }
+
+    /** J13: the scanner's decoded value opens ChargerPayMenu with that charger's info and targets its station. */
+    @Test fun decodedQrValueOpensThePayMenuWithThatCharger() {
+        rule.loginThroughUi()
+        rule.runOnUiThread { handleQrScanResult(rule.vm.navController, rule.vm, "3136000101") }
+        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("김포공항 완속 01") }
+        assertTrue(rule.shows("서울시 강서구 하늘길 38"))
+        assertTrue(rule.shows("31360001-01.0"))
+        rule.waitFor { rule.vm.getTargetStation().lat == "37.562600" && rule.vm.getTargetStation().lon == "126.801300" }
+    }
+
+    /**
+     * J14–J17: amount and Pay open ChargingMenu; start shows the charger charging with growing kWh
+     * from MQTT; stop (after the confirm dialog) ends it and the connector returns to available.
+     */
+    @Test fun payStartWatchAndStopACharge() {
+        openStationOnMap("31100004")
+        rule.onNodeWithText("31100004-01-0").performClick()
+        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("발산 급속 01") }
+        try {
+            // J14: the amount shows, Pay applies it and opens ChargingMenu ready to start.
+            rule.onNodeWithText("＋5000円").performClick()
+            rule.waitFor { rule.shows("5000円") }
+            rule.onNodeWithText("Pay").performClick()
+            rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") }
+            assertEquals(5000, rule.vm.currentTransactionChargingPrice)
+
+            // J15/J16: start → the server accepts, the charger's MQTT messages switch the screen to
+            // charging and the kWh shown grows.
+            rule.onNodeWithText("충전 시작").performClick()
+            rule.waitFor(30_000) { rule.shows("충전 중지") && rule.shows("충전중") }
+            assertEquals("충전중", connectorState())
+            rule.waitFor { rule.vm.currentTransactionChargingKwh > 0.0 }
+            val first = rule.vm.currentTransactionChargingKwh
+            rule.waitFor { rule.vm.currentTransactionChargingKwh > first && rule.shows(rule.vm.currentTransactionChargingKwh.toString()) }
+            rule.waitFor { !rule.shows("00:00:00") }
+
+            // J17: stop asks first; confirming sends the remote stop, and the connector returns to available.
+            rule.onNodeWithText("충전 중지").performScrollTo().performClick()
+            rule.waitFor { rule.shows("충전을 중지 하시겠어요?", substring = true) }
+            rule.onNodeWithText("Confirm").performClick()
+            rule.waitFor(30_000) { connectorState() == "충전가능" && rule.shows("충전 시작") }
+            assertEquals("Accepted", rule.vm.currentTargetChargerRemoteStopResult?.status)
+            assertEquals("[]", activeSessions())
+        } finally {
+            stopIfActive("3110000401")
+        }
+    }
+
+    /** J16 resume: with a session running, a fresh launch, a login and the 충전상태 tab show it charging again. */
+    @Test fun reopeningTheAppResumesTheActiveSession() {
+        startSession("3136000101")
+        try {
+            rule.loginThroughUi()
+            rule.waitFor { rule.vm.activeChargingInfo.value?.isNotEmpty() == true }
+            rule.onNode(tab("충전상태")).performClick()
+            rule.waitFor(30_000) { rule.route == Screen.ChargingMenu.route && rule.shows("충전 중지") && rule.shows("충전중") }
+            rule.waitFor { rule.vm.currentTargetChargerPreset?.charger_id == "31360001-01" }
+            val first = rule.vm.currentTransactionChargingKwh
+            rule.waitFor { rule.vm.currentTransactionChargingKwh > first && rule.shows(rule.vm.currentTransactionChargingKwh.toString()) }
+        } finally {
+            stopIfActive("3136000101")
+        }
+    }
+
+    private fun openStationOnMap(stationId: String) {
+        rule.loginThroughUi()
+        rule.onNode(tab("인근충전소")).performClick()
+        rule.waitFor { rule.route == Screen.MapMenu.route && label(stationId) != null }
+        rule.runOnUiThread { label(stationId)!!.performClick() }
+        rule.waitFor { rule.shows("$stationId-01-0") }
+    }
+
+    private fun connectorState(): String? =
+        rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") }?.channel_state
+
+    private fun tab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    private fun label(stationId: String): View? = rule.activity.window.decorView.findViewWithTag(stationId)
+
+    private fun activeSessions(): String =
+        Regex("\\[.*]").find(http("GET", "ev/active_transction_list/$member", null).second)!!.value
+
+    /** A session started at the server as the app would (data transfer, then remote start), before the app opens. */
+    private fun startSession(chargerId: String) {
+        assertEquals(200, http("POST", "ev/datatransferparam/$chargerId", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|260.0|0|0|0\"}").first)
+        assertEquals(200, http("POST", "ev/remotestarttransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
+    }
+
+    private fun stopIfActive(chargerId: String) {
+        http("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}")
+    }
+
+    private fun http(method: String, path: String, body: String?): Pair<Int, String> {
+        val c = URL("http://127.0.0.1:5000/$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = c.responseCode
+        val text = (if (code < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: ""
+        return code to text
+    }
+}
