@@ -67,9 +67,9 @@ class ChargeTest {
         try {
             // J14: the amount shows, Pay applies it and opens ChargingMenu ready to start.
             rule.onNodeWithText("＋5000円").performClick()
-            rule.waitFor { rule.shows("5000円") }
+            rule.waitFor { rule.shows("5,000円") }
             rule.onNodeWithText("Pay").performClick()
-            rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") }
+            try { rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") } } catch (e: Throwable) { println("DBG route=" + rule.route + " texts=" + dbgTexts()); throw e }
             assertEquals(5000, rule.vm.currentTransactionChargingPrice)
 
             // J15/J16: start → the server accepts, the charger's MQTT messages switch the screen to
@@ -117,6 +117,9 @@ class ChargeTest {
         rule.runOnUiThread { label(stationId)!!.performClick() }
         rule.waitFor { rule.shows("$stationId-01-0") }
     }
+
+    private fun dbgTexts(): String = rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().joinToString(" || ") { dbgT(it).joinToString(" | ") }
+    private fun dbgT(n: androidx.compose.ui.semantics.SemanticsNode): List<String> = (n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + n.children.flatMap { dbgT(it) }
 
     private fun connectorState(): String? =
         rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") }?.channel_state

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -48,7 +49,7 @@ class HomeTest {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             val lm = app.getSystemService(LocationManager::class.java)
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 37.5665; longitude = 126.9780; time = System.currentTimeMillis()
             })
         }
@@ -71,7 +72,7 @@ class HomeTest {
         })
     }
 
-    /** J23: each tab opens its screen; 더보기 opens the side drawer each time. */
+    /** J23: each tab opens its screen; 더보기 opens the side drawer each time, and a tap beside the drawer closes it. */
     @Test fun bottomTabsOpenTheirScreens() {
         rule.loginThroughUi()
         rule.onNodeWithText("인근충전소").performClick()

@@ -1,11 +1,14 @@
 package com.tallatix.evcharger.ble
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.util.Log
 import com.tallatix.evcharger.ui.DeviceData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
  * BLE (Low Energy) scan of nearby chargers. Each device found is added once, by address, to
  * scanList, which the BLE list screen shows.
  */
-class BleManager(context: Context) {
+class BleManager(private val context: Context) {
 
     private val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
 
@@ -54,6 +57,12 @@ class BleManager(context: Context) {
     fun startBleScan() {
         if (isScanning) return
         _scanList.value = emptyList()
+        // Android 12+ refuses the scan and the device names (SecurityException) until both are granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+                .any { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }) {
+            Log.d("BLE", "Bluetooth permissions not granted")
+            return
+        }
         bleScanner = bluetoothManager?.adapter?.bluetoothLeScanner
         bleScanner?.let {
             it.startScan(scanCallback)
