@@ -406,7 +406,7 @@ class Handler(BaseHTTPRequestHandler):
     def summary(self, user):
         rows = self.month_rows(user)
         return self.reply(200, {"result": {"clLogCnt": len(rows),
-                                           "clSumKwh": round(sum(r["cl_kwh"] for r in rows) * 100.0, 1),  # app shows it / 100
+                                           "clSumKwh": int(round(sum(r["cl_kwh"] for r in rows) * 100.0)),  # app shows it / 100
                                            "clSumPaidAmount": sum(r["cl_price"] for r in rows if r["paid"])}})
 
     def history(self, user):

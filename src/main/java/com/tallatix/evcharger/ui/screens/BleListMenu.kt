@@ -72,7 +72,7 @@ fun BleListMenu(
     val bottomSheetState = rememberBottomSheetScaffoldState(
         bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
     )
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val drawerState = mainViewModel.drawerState
     val scope = rememberCoroutineScope()
     val currentMaxChannel = remember { mutableStateOf(BleListMenuLiterals.maxChannelInitial()) }
     val currentConnectorIndex = remember { mutableStateOf(BleListMenuLiterals.connectorIndexInitial()) }
@@ -95,7 +95,7 @@ fun BleListMenu(
             )
         },
         drawerState = drawerState,
-        gesturesEnabled = false,
+        gesturesEnabled = drawerState.isOpen,
     ) {
         BottomSheetScaffold(
             sheetContent = {

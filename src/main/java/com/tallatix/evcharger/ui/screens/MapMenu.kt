@@ -115,7 +115,7 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
             )
         },
         drawerState = drawerState,
-        gesturesEnabled = false,
+        gesturesEnabled = drawerState.isOpen,
     ) {
     BottomSheetScaffold(
         sheetContent = { AHA_BottomSheet(navController, mainViewModel, bottomSheetState) { MapMenuCollapseSheetAction(scope, bottomSheetState)() } },
