@@ -69,7 +69,7 @@ class ChargeTest {
             rule.onNodeWithText("＋5000円").performClick()
             rule.waitFor { rule.shows("5,000円") }
             rule.onNodeWithText("Pay").performClick()
-            try { rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") } } catch (e: Throwable) { println("DBG route=" + rule.route + " texts=" + dbgTexts()); throw e }
+            rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") }
             assertEquals(5000, rule.vm.currentTransactionChargingPrice)
 
             // J15/J16: start → the server accepts, the charger's MQTT messages switch the screen to
@@ -80,7 +80,10 @@ class ChargeTest {
             rule.waitFor { rule.vm.currentTransactionChargingKwh > 0.0 }
             val first = rule.vm.currentTransactionChargingKwh
             rule.waitFor { rule.vm.currentTransactionChargingKwh > first && rule.shows(rule.vm.currentTransactionChargingKwh.toString()) }
-            rule.waitFor { !rule.shows("00:00:00") }
+            // The elapsed time runs from the StartTransaction timestamp (the screen's 1 s loop runs on
+            // the test's clock).
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.waitFor { rule.shows("00:0", substring = true) && !rule.shows("00:00:00") }
 
             // J17: stop asks first; confirming sends the remote stop, and the connector returns to available.
             rule.onNodeWithText("충전 중지").performScrollTo().performClick()
@@ -118,8 +121,6 @@ class ChargeTest {
         rule.waitFor { rule.shows("$stationId-01-0") }
     }
 
-    private fun dbgTexts(): String = rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().joinToString(" || ") { dbgT(it).joinToString(" | ") }
-    private fun dbgT(n: androidx.compose.ui.semantics.SemanticsNode): List<String> = (n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + n.children.flatMap { dbgT(it) }
 
     private fun connectorState(): String? =
         rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") }?.channel_state
