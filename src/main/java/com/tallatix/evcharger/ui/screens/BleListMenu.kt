@@ -1,5 +1,6 @@
 package com.tallatix.evcharger.ui.screens
 
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -88,10 +89,11 @@ fun BleListMenu(
 
     ModalDrawer(
         drawerContent = {
+            // The drawer state is shared by the screens: close it before moving on.
             DrawerContent(
-                OpenChargingHistoryMenu(mainViewModel),
-                OpenEditMemberMenu(mainViewModel),
-                OpenPayCardRegistMenu(mainViewModel)
+                { scope.launch { drawerState.close(); OpenChargingHistoryMenu(mainViewModel)() } },
+                { scope.launch { drawerState.close(); OpenEditMemberMenu(mainViewModel)() } },
+                { scope.launch { drawerState.close(); OpenPayCardRegistMenu(mainViewModel)() } }
             )
         },
         drawerState = drawerState,

@@ -1,5 +1,6 @@
 package com.tallatix.evcharger.ui.screens
 
+import kotlinx.coroutines.launch
 import android.os.Build
 import android.util.Log
 import androidx.annotation.RequiresApi
@@ -64,7 +65,7 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
     )
     val scope = rememberCoroutineScope()
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val drawerState = mainViewModel.drawerState
     // The initial emptyList means this is never null. The first composition sees an empty list
     // before the LiveData delivers anything.
     val chargerList_UI by mainViewModel.chargerList_UI.observeAsState(emptyList())
@@ -341,14 +342,15 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
     ModalDrawer(
         drawerContent = {
             // 왼쪽 드로어 콘텐츠
+            // The drawer state is shared by the screens: close it before moving on.
             DrawerContent(
-                OpenChargingHistoryMenu(mainViewModel),
-                OpenEditMemberMenu(mainViewModel),
-                OpenPayCardRegistMenu(mainViewModel)
+                { scope.launch { drawerState.close(); OpenChargingHistoryMenu(mainViewModel)() } },
+                { scope.launch { drawerState.close(); OpenEditMemberMenu(mainViewModel)() } },
+                { scope.launch { drawerState.close(); OpenPayCardRegistMenu(mainViewModel)() } }
             )
         },
         drawerState = drawerState,
-        gesturesEnabled = false,
+        gesturesEnabled = drawerState.isOpen,
     ) {
     BottomSheetScaffold(
         sheetContent = {
