@@ -48,18 +48,13 @@ class BackendTest {
         assertEquals("Accepted", transfer!!.message.status)
         assertEquals("Accepted", repo.doChargerRemoteStartRequest("1120000101", RemoteStartReqData("1", member))!!.message.status)
         assertTrue(repo.getActiveChargingInfoList(member)!!.result.any { it.charger_id.replace("-", "") == "1120000101" })
-        waitFor { topics.contains("StartTransaction") && topics.contains("MeterValues") && topics.contains("StatusNotification") }
+        pollUntil { topics.contains("StartTransaction") && topics.contains("MeterValues") && topics.contains("StatusNotification") }
 
         assertNotNull(repo.doChargerRemoteStopRequest("1120000101", RemoteStopReqData("1", member)))
-        waitFor { topics.contains("StopTransaction") }
+        pollUntil { topics.contains("StopTransaction") }
         assertTrue(repo.getActiveChargingInfoList(member)!!.result.none { it.charger_id.replace("-", "") == "1120000101" })
         assertEquals(before + 1, repo.getUserHistorySummeryRequest(token)!!.result.clLogCnt)
         assertTrue(repo.getUserChgHistoryListRequest(token)!!.result.any { it.chgs_name == "서울역 환승 충전소" })
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(100)
-        assertTrue(condition())
-    }
 }

@@ -103,7 +103,7 @@ class ChargeTest {
         try {
             rule.loginThroughUi()
             rule.waitFor { rule.vm.activeChargingInfo.value?.isNotEmpty() == true }
-            rule.onNode(tab("충전상태")).performClick()
+            rule.onNode(bottomTab("충전상태")).performClick()
             rule.waitFor(30_000) { rule.route == Screen.ChargingMenu.route && rule.shows("충전 중지") && rule.shows("충전중") }
             rule.waitFor { rule.vm.currentTargetChargerPreset?.charger_id == "31360001-01" }
             val first = rule.vm.currentTransactionChargingKwh
@@ -115,9 +115,9 @@ class ChargeTest {
 
     private fun openStationOnMap(stationId: String) {
         rule.loginThroughUi()
-        rule.onNode(tab("인근충전소")).performClick()
-        rule.waitFor { rule.route == Screen.MapMenu.route && label(stationId) != null }
-        rule.runOnUiThread { label(stationId)!!.performClick() }
+        rule.onNode(bottomTab("인근충전소")).performClick()
+        rule.waitFor { rule.route == Screen.MapMenu.route && rule.mapLabel(stationId) != null }
+        rule.runOnUiThread { rule.mapLabel(stationId)!!.performClick() }
         rule.waitFor { rule.shows("$stationId-01-0") }
     }
 
@@ -125,9 +125,7 @@ class ChargeTest {
     private fun connectorState(): String? =
         rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") }?.channel_state
 
-    private fun tab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
-    private fun label(stationId: String): View? = rule.activity.window.decorView.findViewWithTag(stationId)
 
     private fun activeSessions(): String =
         Regex("\\[.*]").find(http("GET", "ev/active_transction_list/$member", null).second)!!.value

@@ -27,43 +27,35 @@ class DataLayerTest {
         vm.mqttController = MqttController(System.getProperty("evcharger.brokerUrl")!!, "DataLayerTest", vm::mqttRecvMessage)
 
         vm.getLogin(LoginRequest("second@example.com", "second@example.com", "second5678"))
-        waitFor { vm.logInData.value != null }
+        pollUntil { vm.logInData.value != null }
         val member = vm.logInData.value!!.data.mem_membership_no
 
         vm.getStation()
-        waitFor { vm.stationListData.value != null }
+        pollUntil { vm.stationListData.value != null }
         vm.stationListData.value!!.result.forEach { vm.addStation_DB(it) }
         val station = vm.getStationName("마곡").first()
 
         vm.getCharger(station.station_id)
-        waitFor { vm.chargerListData.value != null }
+        pollUntil { vm.chargerListData.value != null }
         vm.chargerListData.value!!.result.forEach { vm.addCharger_DB(it); vm.addCharger_UI(it) }
 
         vm.getChargerInfoReq("3110000303")
         vm.getChargerStatusInfoReq("3110000303", "0")
-        waitFor { vm.currentTargetChargerPreset != null && vm.currentTargetChargerStatusInfo != null }
+        pollUntil { vm.currentTargetChargerPreset != null && vm.currentTargetChargerStatusInfo != null }
         assertEquals("31100003-03", vm.currentTargetChargerPreset!!.charger_id)
         assertEquals("0", vm.currentTargetChargerStatusInfo!!.connectId)
 
         vm.subscribe("v1/aha/station/31100003/charger/03/ch1/StatusNotification")
-        waitFor { vm.mqttIsConnected() }
+        pollUntil { vm.mqttIsConnected() }
         var transfer: String? = null
         vm.doChargingInfoDataTransferReq("3110000303", "1", "300.0", 1000) { transfer = it.status }
-        waitFor { transfer != null }
+        pollUntil { transfer != null }
         assertEquals("Accepted", transfer)
         vm.doChargerRemoteStartReq("3110000303", "1", member)
-        waitFor { vm.chargerList_UI.value!!.any { it.charge_id == "3110000303" && it.cs_channel == 0 && it.channel_state == "충전중" } }
+        pollUntil { vm.chargerList_UI.value!!.any { it.charge_id == "3110000303" && it.cs_channel == 0 && it.channel_state == "충전중" } }
 
         vm.doChargerRemoteStopReq("3110000303", "1", member)
-        waitFor { vm.currentTargetChargerRemoteStopResult != null }
+        pollUntil { vm.currentTargetChargerRemoteStopResult != null }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
 }

@@ -43,11 +43,11 @@ class MapTest {
         val stations = server("map/station/list", null).getAsJsonArray("result").map { it.asJsonObject }
         for (s in stations) {
             val id = s["station_id"].asInt.toString()
-            rule.waitFor { label(id) != null }
-            assertEquals("${s["station_nm"].asString}\n급속 ${s["av_dc_cnt"].asInt}/${s["dc_cnt"].asInt} 완속 ${s["av_ac_cnt"].asInt}/${s["ac_cnt"].asInt}", label(id)!!.text.toString())
+            rule.waitFor { rule.mapLabel(id) != null }
+            assertEquals("${s["station_nm"].asString}\n급속 ${s["av_dc_cnt"].asInt}/${s["dc_cnt"].asInt} 완속 ${s["av_ac_cnt"].asInt}/${s["ac_cnt"].asInt}", rule.mapLabel(id)!!.text.toString())
         }
 
-        rule.runOnUiThread { label("31100003")!!.performClick() }
+        rule.runOnUiThread { rule.mapLabel("31100003")!!.performClick() }
         val connectors = server("map/station/charge_channel_list", "{\"chgs_id\":31100003}").getAsJsonArray("result").map { it.asJsonObject }
         assertEquals(3, connectors.size)
         rule.waitFor { rule.shows("31100003-01-0") }
@@ -65,11 +65,11 @@ class MapTest {
     @Test fun searchByNameCentresTheMapOnTheStation() {
         openMapFromBottomBar()
         // Laid out, and off screen while the camera is at the start position.
-        rule.waitFor { label("11680001")?.takeIf { it.width > 0 }?.let { !inView(it) } == true }
+        rule.waitFor { rule.mapLabel("11680001")?.takeIf { it.width > 0 }?.let { !inView(it) } == true }
 
         search("강남")
         rule.waitFor { rule.vm.kakaoMap_Golbal!!.cameraPosition == LatLng(37.4979, 127.0276) }
-        rule.waitFor { inView(label("11680001")!!) }
+        rule.waitFor { inView(rule.mapLabel("11680001")!!) }
         assertEquals("강남역 빌딩 충전소", rule.vm.getTargetStation().station_nm)
     }
 
@@ -89,7 +89,7 @@ class MapTest {
     /** The bottom bar's 더보기 on MapMenu opens the shared drawer; an item closes it and moves on. */
     @Test fun moreOpensTheDrawerOnTheMapAndAnItemClosesIt() {
         openMapFromBottomBar()
-        rule.onNode(tab("더보기")).performClick()
+        rule.onNode(bottomTab("더보기")).performClick()
         rule.waitFor { rule.vm.drawerState.isOpen }
         rule.onNodeWithText("충전내역").assertIsDisplayed()
         rule.onNodeWithText("충전내역").performClick()
@@ -98,13 +98,11 @@ class MapTest {
 
     private fun openMapFromBottomBar() {
         rule.loginThroughUi()
-        rule.onNode(tab("인근충전소")).performClick()
+        rule.onNode(bottomTab("인근충전소")).performClick()
         rule.waitFor { rule.route == Screen.MapMenu.route && rule.vm.kakaoMap_Golbal?.cameraPosition != null }
     }
 
-    private fun tab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
-    private fun label(stationId: String): TextView? = rule.activity.window.decorView.findViewWithTag<View>(stationId) as TextView?
 
     private fun inView(v: View): Boolean {
         val map = v.parent as View

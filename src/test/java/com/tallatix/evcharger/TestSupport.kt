@@ -1,8 +1,14 @@
 package com.tallatix.evcharger
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -23,15 +29,24 @@ val AppRule.vm: MainViewModel get() = ViewModelProvider(activity)[MainViewModel:
 val AppRule.route: String? get() = vm.navController.currentDestination?.route
 
 /** Runs the main looper (REST and MQTT replies are posted to it) until [condition] holds. */
-fun AndroidComposeTestRule<*, out ComponentActivity>.waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+fun pollUntil(timeoutMs: Long = 15_000, step: () -> Unit = {}, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
-        waitForIdle()
+        step()
         Thread.sleep(50)
     }
     assertTrue("condition not met within $timeoutMs ms", condition())
 }
+
+fun AndroidComposeTestRule<*, out ComponentActivity>.waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) =
+    pollUntil(timeoutMs, { waitForIdle() }, condition)
+
+/** A bottom-bar tab by its label. */
+fun bottomTab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+/** The map stand-in's label view of a station (its tag is the station id). */
+fun AppRule.mapLabel(stationId: String): TextView? = activity.window.decorView.findViewWithTag<View>(stationId) as TextView?
 
 fun AndroidComposeTestRule<*, out ComponentActivity>.shows(text: String, substring: Boolean = false) =
     onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
