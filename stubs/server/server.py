@@ -274,7 +274,7 @@ class Handler(BaseHTTPRequestHandler):
                     status = st.connectors[(ch["dashless"], i)]["status"]
                     out.append({"channel_state": STATUS_TEXT.get(status, "알수없음"), "charge_id": ch["dashless"], "cs_channel": i,
                                 "charger_type": kind, "chg_id": ch["chg_id"], "chgs_id": sid, "chgs_name": s["station_nm"],
-                                "cs_charger_state": status, "cup_name": "테스트CPO", "mem_price": ch["mem_price"],
+                                "cs_charger_state": status, "cup_name": ch["cup_name"], "mem_price": ch["mem_price"],
                                 "env_price": ch["env_price"], "manufacturer": ch["manufacturer"],
                                 "nonmem_price": ch["nonmem_price"], "quick_connector_type": quick, "slow_charger_type": slow})
         return self.reply(200, {"result": out})

@@ -68,7 +68,7 @@ class MainActivity : Hilt_MainActivity() {
 
         intent?.data?.getQueryParameter("cp")?.let { Log.d("DeepLink", "Custom Parameter: $it") }
         mainViewModel.stationListData.observe(this) { stations ->
-            stations.result.forEach {
+            stations.result.filter { mainViewModel.getStation_DB(it.station_id) == null }.forEach {
                 mainViewModel.addStation_DB(it)
                 Log.d("ADD_STATION(IN MAIN)", "station added ( Station ID: ${it.station_id}, Name: ${it.station_nm}, lat: ${it.lat}, lon: ${it.lon} ) ")
             }

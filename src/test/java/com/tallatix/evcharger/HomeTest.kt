@@ -57,7 +57,7 @@ class HomeTest {
     val rule = createAndroidComposeRule<MainActivity>()
     @get:Rule val chain: RuleChain = RuleChain.outerRule(here).around(rule)
 
-    /** J8: the strip lists the seeded stations nearest to the given location first, with distances; the month box shows the server's summary. */
+    /** J8: the strip lists the seeded stations nearest to the given location first, with distances; the month box shows the server's summary; each station is listed once. */
     @Test fun homeListsNearestStationsWithDistancesAndMonthBox() {
         val before = serverMonthSummary()  // the account is shared: a session may end meanwhile
         rule.loginThroughUi()
@@ -70,6 +70,11 @@ class HomeTest {
             rule.shows("%,d원".format(month.getInt("clSumPaidAmount"))) &&
                 rule.shows("${month.getDouble("clSumKwh") / 100}kWh") && rule.shows("${month.getInt("clLogCnt")}회")
         })
+        // A recreated activity shares the view model: its start adds no station a second time.
+        val count = rule.vm.stationList.value.size
+        rule.activityRule.scenario.recreate()
+        repeat(20) { rule.waitForIdle(); Thread.sleep(100) }
+        assertEquals(count, rule.vm.stationList.value.size)
     }
 
     /** J23: each tab opens its screen; 더보기 opens the side drawer each time, and a tap beside the drawer closes it. */
