@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -46,9 +47,14 @@ class ChargeTest {
         assertTrue(rule.shows("50kW(급속)"))
     }
 
-    /** J13: the scanner's decoded value opens ChargerPayMenu with that charger's info and targets its station. */
+    /** J13: MapMenu's QR button opens the scanner; its decoded value opens ChargerPayMenu with that charger's info and targets its station. */
     @Test fun decodedQrValueOpensThePayMenuWithThatCharger() {
         rule.loginThroughUi()
+        rule.onNode(bottomTab("인근충전소")).performClick()
+        rule.waitFor { rule.route == Screen.MapMenu.route }
+        rule.onNodeWithContentDescription("qr button").performClick()
+        rule.waitFor { rule.route == Screen.QrscanMenu.route && rule.shows("QR코드 충전") }
+        assertTrue(rule.shows("QR코드가 사각형 안에 들어가도록 맞춰주세요") && rule.shows("플래시를 켜면 연결이 편해집니다."))
         rule.runOnUiThread { handleQrScanResult(rule.vm.navController, rule.vm, "3136000101") }
         rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("김포공항 완속 01") }
         assertTrue(rule.shows("서울시 강서구 하늘길 38"))
