@@ -147,7 +147,7 @@ class ChargeTest {
     }
 
     private fun http(method: String, path: String, body: String?): Pair<Int, String> {
-        val c = URL("http://127.0.0.1:5000/$path").openConnection() as HttpURLConnection
+        val c = URL(System.getProperty("evcharger.apiBaseUrl")!! + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         if (body != null) {
             c.doOutput = true

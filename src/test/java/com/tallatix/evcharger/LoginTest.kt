@@ -26,7 +26,7 @@ import java.net.URL
 class LoginTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun smsSent() = JSONObject(URL("http://127.0.0.1:5000/stub/sms").readText()).getJSONArray("result")
+    private fun smsSent() = JSONObject(URL(System.getProperty("evcharger.apiBaseUrl")!! + "stub/sms").readText()).getJSONArray("result")
 
     /** J1: the seeded account reaches MainMenu and its member number is kept for the later screens. */
     @Test fun loginReachesMainMenu() {
