@@ -34,7 +34,6 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.UserData
 import com.tallatix.evcharger.ui.utils.Screen
 
 /**
@@ -85,7 +84,6 @@ fun EditMemberMenu(
                     bottom = innerPadding.calculateBottomPadding() + `LiveLiterals$EditMemberMenuKt`.extraPaddingDp().dp
                 ),
             onRequestBack = { },
-            userData = mainViewModel.logInData.value?.data,
 
             )
     }
@@ -96,7 +94,6 @@ private fun BodyContentScreen(
     modifier: Modifier = Modifier,
     onRequestBack: () -> Unit = {},
     onRequestAgreee: () -> Unit = {},
-    userData: UserData? = null,
 ) {
     // Children are centered horizontally by default, but each Row fills the width with
     // Arrangement.Start, so its text still starts at the leading edge.
@@ -147,7 +144,7 @@ private fun BodyContentScreen(
         Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer2Dp().dp))
 
         // Person information box body content
-        BodyContentPersonInfo(userData)
+        BodyContentPersonInfo()
 
         // add a spacer to push the rest of the content down
         Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.bodySpacer3Dp().dp))
@@ -174,10 +171,10 @@ private fun BodyContentScreen(
 private fun BodyContentCarInfo() {
 
     // Car information data
-    var carEmailEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carEmailEditItem() )
-    var carNameEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carNameEditItem())
-    var carPasswordEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carPasswordEditItem())
-    var carPhoneNumberEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carPhoneNumberEditItem())
+    var carEmailEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carEmailEditItem() ) }
+    var carNameEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carNameEditItem()) }
+    var carPasswordEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carPasswordEditItem()) }
+    var carPhoneNumberEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.carPhoneNumberEditItem()) }
 
     // Body of Car infomation
     Row(modifier = Modifier.fillMaxWidth(),
@@ -200,7 +197,7 @@ private fun BodyContentCarInfo() {
     // add a spacer to push the rest of the content down
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer2Dp().dp))
 
-    FlexItemCarInfo1Row(`LiveLiterals$EditMemberMenuKt`.carFlexLabel2(), carEmailEditItem,
+    FlexItemCarInfo1Row(`LiveLiterals$EditMemberMenuKt`.carFlexLabel2(), carNameEditItem,
         `LiveLiterals$EditMemberMenuKt`.carFlexArg2b(), listOf<String>(`LiveLiterals$EditMemberMenuKt`.carFlex2Item0(),
         `LiveLiterals$EditMemberMenuKt`.carFlex2Item1(), `LiveLiterals$EditMemberMenuKt`.carFlex2Item2(),
         `LiveLiterals$EditMemberMenuKt`.carFlex2Item3()))
@@ -209,13 +206,13 @@ private fun BodyContentCarInfo() {
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer3Dp().dp))
 
     // car information edit field
-    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.carTextField1(), carEmailEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.carTextField1(), carPasswordEditItem)
 
     // add a spacer to push the rest of the content down
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.carSpacer4Dp().dp))
 
     // car information edit field
-    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.carTextField2(), carEmailEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.carTextField2(), carPhoneNumberEditItem)
 
 }
 /**
@@ -224,14 +221,15 @@ private fun BodyContentCarInfo() {
  * on-screen order.
  */
 @Composable
-private fun BodyContentPersonInfo(userData: UserData? = null) {
+private fun BodyContentPersonInfo() {
 
     // Personal information data
-    var personEmailEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personEmailEditItem() )
-    // The logged-in member's name and phone fill their fields; UserData holds no e-mail or password.
-    var personNameEditItem = mutableStateOf(userData?.mem_username ?: `LiveLiterals$EditMemberMenuKt`.personNameEditItem())
-    var personPasswordEditItem = mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPasswordEditItem())
-    var personPhoneNumberEditItem = mutableStateOf(userData?.mem_phone ?: `LiveLiterals$EditMemberMenuKt`.personPhoneNumberEditItem())
+    var personEmailEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personEmailEditItem() ) }
+    var personNameEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personNameEditItem()) }
+    var personPasswordEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPasswordEditItem()) }
+    var personPhoneNumberEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPhoneNumberEditItem()) }
+    var personNicknameEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personNameEditItem()) }
+    var personAddressEditItem = remember { mutableStateOf(`LiveLiterals$EditMemberMenuKt`.personPhoneNumberEditItem()) }
 
     // Body of personal infomation
 
@@ -248,7 +246,7 @@ private fun BodyContentPersonInfo(userData: UserData? = null) {
     // add a spacer to push the rest of the content down
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer1Dp().dp))
 
-    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField1(), personNameEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField1(), personNicknameEditItem)
 
     // add a spacer to push the rest of the content down
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer2Dp().dp))
@@ -277,7 +275,7 @@ private fun BodyContentPersonInfo(userData: UserData? = null) {
     // add a spacer to push the rest of the content down
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer7Dp().dp))
     GenderSelection()
-    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField6(), personPhoneNumberEditItem)
+    FlexItemTextEditField(`LiveLiterals$EditMemberMenuKt`.personTextField6(), personAddressEditItem)
 
     // add a spacer to push the rest of the content down
     Spacer(modifier = Modifier.height(`LiveLiterals$EditMemberMenuKt`.personSpacer8Dp().dp))

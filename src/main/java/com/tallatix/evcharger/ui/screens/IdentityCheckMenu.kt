@@ -111,6 +111,7 @@ private fun BodyContentScreen(
     var timeLeft by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.timeLeftStart()) }
     var isRunning by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.isRunningStart()) }
     var textStateEmail by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.emailStart()) }
+    var textStateCode by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.emailStart()) }
     var visibleStateSmsConfirm by remember { mutableStateOf(`LiveLiterals$IdentityCheckMenuKt`.smsConfirmStart()) }
 
     // 타이머가 동작 중이면 남은 시간을 0까지 줄인 뒤 정지
@@ -262,9 +263,9 @@ Column(
             ) {
                 val focusRequester = FocusRequester() //포커스 관리
                 OutlinedTextField(
-                    value = textStateEmail, //이메일 값으로 변경
+                    value = textStateCode,
                     onValueChange = {
-                        textStateEmail = it
+                        textStateCode = it
                     },
                     modifier = Modifier
                         .fillMaxWidth(`LiveLiterals$IdentityCheckMenuKt`.fieldWidth1())

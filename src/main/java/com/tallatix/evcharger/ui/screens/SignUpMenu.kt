@@ -168,10 +168,10 @@ private fun BodyContentScreen(
 
 @Composable
 private fun BodyContentCarInfo() {
-    val emailEditItem = mutableStateOf(carEmailInitial) // e-mail info
-    val nameEditItem = mutableStateOf(carNameInitial) // name info
-    val passwordEditItem = mutableStateOf(carPasswordInitial) // password info
-    val phoneNumberEditItem = mutableStateOf(carPhoneInitial) // phone number info
+    val emailEditItem = remember { mutableStateOf(carEmailInitial) } // e-mail info
+    val nameEditItem = remember { mutableStateOf(carNameInitial) } // name info
+    val passwordEditItem = remember { mutableStateOf(carPasswordInitial) } // password info
+    val phoneNumberEditItem = remember { mutableStateOf(carPhoneInitial) } // phone number info
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -185,8 +185,6 @@ private fun BodyContentCarInfo() {
     Spacer(modifier = Modifier.height(carSpacer1.dp))
     Spacer(modifier = Modifier.height(carSpacer2.dp))
 
-    // Both option rows and both text fields below bind emailEditItem, so a change made through one
-    // is shown by all four.
     FlexItemCarInfo1Row(
         carRow1Title,
         emailEditItem, carRow1Label,
@@ -203,21 +201,23 @@ private fun BodyContentCarInfo() {
 
     FlexItemCarInfo1Row(
         carRow2Title,
-        emailEditItem, carRow2Label,
+        nameEditItem, carRow2Label,
         listOf(carRow2Option0, carRow2Option1, carRow2Option2, carRow2Option3)
     )
     Spacer(modifier = Modifier.height(carSpacer4.dp))
-    FlexItemTextEditField(carField1Label, emailEditItem)
+    FlexItemTextEditField(carField1Label, passwordEditItem)
     Spacer(modifier = Modifier.height(carSpacer5.dp))
-    FlexItemTextEditField(carField2Label, emailEditItem)
+    FlexItemTextEditField(carField2Label, phoneNumberEditItem)
 }
 
 @Composable
 private fun BodyContentPersonInfo() {
-    val emailEditItem = mutableStateOf(personEmailInitial) // e-mail info
-    val nameEditItem = mutableStateOf(personNameInitial) // name info
-    val passwordEditItem = mutableStateOf(personPasswordInitial) // password info
-    val phoneNumberEditItem = mutableStateOf(personPhoneInitial) // phone number info
+    val emailEditItem = remember { mutableStateOf(personEmailInitial) } // e-mail info
+    val nameEditItem = remember { mutableStateOf(personNameInitial) } // name info
+    val passwordEditItem = remember { mutableStateOf(personPasswordInitial) } // password info
+    val phoneNumberEditItem = remember { mutableStateOf(personPhoneInitial) } // phone number info
+    val nicknameEditItem = remember { mutableStateOf(personNameInitial) } // nickname info
+    val addressEditItem = remember { mutableStateOf(personPhoneInitial) } // address info
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -231,9 +231,7 @@ private fun BodyContentPersonInfo() {
     Spacer(modifier = Modifier.height(personSpacer1.dp))
 
     Spacer(modifier = Modifier.height(personSpacer2.dp))
-    // Fields 1 and 3 share nameEditItem, and fields 5 and 6 share phoneNumberEditItem, so each
-    // pair mirrors its partner.
-    FlexItemTextEditField(personField1Label, nameEditItem)
+    FlexItemTextEditField(personField1Label, nicknameEditItem)
 
     Spacer(modifier = Modifier.height(personSpacer3.dp))
     FlexItemTextEditField(personField2Label, emailEditItem)
@@ -252,7 +250,7 @@ private fun BodyContentPersonInfo() {
 
     Spacer(modifier = Modifier.height(personSpacer8.dp))
     GenderSelection()
-    FlexItemTextEditField(personField6Label, phoneNumberEditItem)
+    FlexItemTextEditField(personField6Label, addressEditItem)
 
     Spacer(modifier = Modifier.height(personSpacer9.dp))
 }
