@@ -11,6 +11,7 @@ import com.tallatix.evcharger.data.UserHistoryListLog
 import com.tallatix.evcharger.ui.screens.`LiveLiterals$LoginMenuKt`
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -102,7 +103,8 @@ class AccountTest {
         assertTrue(rule.shows("4,074원") && rule.shows("12.50kWh"))
     }
 
-    @Test fun editMemberFormOpensWithTheMembersData() {
+    /** J19: the form opens with its own empty fields (no member data), and each field keeps its own text. */
+    @Test fun editMemberFormOpensEmptyAndEachFieldKeepsItsText() {
         rule.loginThroughUi(email, password)
         rule.onNodeWithText("더보기").performClick()
         rule.waitFor { rule.vm.drawerState.isOpen }
@@ -110,7 +112,9 @@ class AccountTest {
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image) and hasClickAction())
             .performClick()
         rule.waitFor { rule.route == Screen.EditMemberMenu.route }
-        rule.waitFor { rule.shows("김영희") && rule.shows("01098765432") }
+        rule.waitFor { rule.shows("닉네임") && rule.shows("차대번호") }
+        assertFalse(rule.shows("김영희") || rule.shows("01098765432"))
+        rule.fieldsKeepTheirOwnText(8)
     }
 
     @Test fun payCardScreenListsNoCardForAnUnpaidMember() {

@@ -66,7 +66,7 @@ class LoginTest {
         rule.waitFor { rule.activity.isFinishing }
     }
 
-    /** J3–J5: 회원가입 → terms → SMS request (the SMS stand-in records it) → sign-up form, and back to LoginMenu. */
+    /** J3–J5: 회원가입 → terms → SMS request (the SMS stand-in records it) → sign-up form, each form's fields holding their own text; back to LoginMenu. */
     @Test fun signUpThroughTermsAndSms() {
         val before = smsSent().length()
         rule.waitFor { rule.shows("회원가입") }
@@ -77,8 +77,10 @@ class LoginTest {
         rule.onNodeWithText("인증하기").performClick()
         rule.waitFor { smsSent().length() > before }
         assertEquals("01000000000", smsSent().getJSONObject(smsSent().length() - 1).getString("phone"))
+        rule.fieldsKeepTheirOwnText(2)   // phone and code
         rule.onNodeWithText("다음").performClick()
         rule.waitFor { rule.route == Screen.SignUpMenu.route && rule.shows("개인정보") }
+        rule.fieldsKeepTheirOwnText(8)   // six person fields, two car fields
         rule.onNodeWithContentDescription("back").performClick()
         rule.waitFor { rule.route == Screen.TermUseMenu.route }
         rule.onNodeWithContentDescription("back").performClick()

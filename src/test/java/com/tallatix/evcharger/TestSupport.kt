@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -50,6 +52,14 @@ fun AppRule.mapLabel(stationId: String): TextView? = activity.window.decorView.f
 
 fun AndroidComposeTestRule<*, out ComponentActivity>.shows(text: String, substring: Boolean = false) =
     onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+/** Types a different text into each of the [count] text fields shown; each must then hold its own text alone. */
+fun AppRule.fieldsKeepTheirOwnText(count: Int) {
+    val fields = onAllNodes(hasSetTextAction())
+    fields.assertCountEquals(count)
+    repeat(count) { fields[it].performTextInput("f$it") }
+    repeat(count) { fields[it].assert(hasText("f$it")) }
+}
 
 /** Types the account into LoginMenu and taps 로그인; waits until MainMenu is shown. */
 fun AppRule.loginThroughUi(email: String = "test@example.com", password: String = "test1234") {
