@@ -9,6 +9,7 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -105,6 +106,9 @@ class HomeTest {
         for ((item, screen, title) in items) {
             rule.onNodeWithText("더보기").performClick()
             rule.waitFor { rule.vm.drawerState.isOpen }
+            // The favourites tile, the call-centre row and the footer are laid out to be seen.
+            (listOf("자주가는충전소", "Customer service", "서울특별시 예시구 샘플로 123").map { rule.onNodeWithText(it) } +
+                List(2) { rule.onAllNodesWithText("1500-0000")[it] }).forEach { it.assertIsDisplayed() }
             rule.onNode(item, useUnmergedTree = true).performClick()
             rule.waitFor { rule.route == screen && rule.shows(title) }
             back()
