@@ -38,9 +38,9 @@ object `LiveLiterals$HomeKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$\$\$this\$call_width\$\$\$this\$call_background\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", offset = -1)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return 5
+            return 300
         }
-        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$\$\$this\$call_width\$\$\$this\$call_background\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 5).also { `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
+        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$\$\$this\$call_width\$\$\$this\$call_background\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 300).also { `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
         return tmp0.value
     }
 
@@ -49,9 +49,9 @@ object `LiveLiterals$HomeKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$\$\$this\$call_background\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", offset = -1)
     fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return 60
+            return 300
         }
-        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$\$\$this\$call_background\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 60).also { `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
+        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$\$\$this\$call_background\$arg_0\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 300).also { `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
         return tmp0.value
     }
 
@@ -71,9 +71,9 @@ object `LiveLiterals$HomeKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$arg_0\$call_CircularSlider\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", offset = -1)
     fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return 500
+            return 300
         }
-        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$arg_0\$call_CircularSlider\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 500).also { `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
+        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$arg_0\$call_CircularSlider\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 300).also { `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
         return tmp0.value
     }
 
@@ -82,9 +82,9 @@ object `LiveLiterals$HomeKt` {
     @LiveLiteralInfo(key = "Float\$arg_2\$call_CircularSlider\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", offset = -1)
     fun `Float$arg_2$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return 0f
+            return 20f
         }
-        val tmp0 = `State$Float$arg_2$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Float\$arg_2\$call_CircularSlider\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 0f).also { `State$Float$arg_2$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
+        val tmp0 = `State$Float$arg_2$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` ?: liveLiteral("Float\$arg_2\$call_CircularSlider\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_2\$call_item_2\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_22\$call_BottomSheetScaffold\$fun_Home", 20f).also { `State$Float$arg_2$call_CircularSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Home` = it }
         return tmp0.value
     }
 
