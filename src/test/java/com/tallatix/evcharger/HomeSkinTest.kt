@@ -1,13 +1,17 @@
 package com.tallatix.evcharger
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import com.tallatix.evcharger.ui.screens.DeviceInfoScreen
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
@@ -32,6 +36,13 @@ class HomeSkinTest {
         // No link in the app opens Home (the pickers return to it): open the route the NavHost names.
         rule.runOnUiThread { rule.vm.navController.navigate(Screen.Home.route) }
         rule.waitFor { rule.shows(Screen.Home.headText) && rule.shows("충전 시간") }
+        // The card centres title and duration on the slider. A touch on its ring at the top is half
+        // the 300° arc; a drag to the right (a vertical one would scroll the list) adds to it.
+        val title = rule.onNodeWithText("충전 시간").assertIsDisplayed().fetchSemanticsNode().boundsInRoot
+        val c = Offset(title.center.x, (title.top + rule.onNodeWithText("0.0분").assertIsDisplayed().fetchSemanticsNode().boundsInRoot.bottom) / 2)
+        val r = 150 * rule.density.density - 60  // half the slider's 300 dp, less its padding and half its stroke (px)
+        rule.onRoot().performTouchInput { down(c - Offset(0f, r)); moveBy(Offset(r, 0f)); up() }
+        rule.waitFor { rule.vm.duration.value in 0.6f..0.7f && rule.shows("${rule.vm.duration.value}분") }
         val skin = rule.vm.skinList[2]
         expandSheet()
         rule.onNodeWithText(rule.vm.selectedSkin.value.text).performClick()

@@ -54,7 +54,7 @@ fun CircularSlider(
     var center by remember { mutableStateOf(Offset.Zero) }
     var appliedAngle by remember { mutableStateOf(`LiveLiterals$CircularSliderKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_appliedAngle$delegate$fun_CircularSlider`()) }
 
-    // The touch angle (-180..180, 0 at 3 o'clock) is turned into the distance along the arc from
+    // The touch angle (-180..180, 0 at 9 o'clock) is turned into the distance along the arc from
     // its start at 120°, kept within 0..300. A jump from the low end straight to 300 (a drag past
     // the start through the gap) is taken as 0.
     LaunchedEffect(key1 = angle) {
@@ -199,11 +199,11 @@ fun CircularSlider(
     }
 }
 
-// Angle of the line from c to p in degrees, -180..180, 0 pointing right and growing clockwise
+// Angle of the line from p to c in degrees, -180..180, 0 pointing right and growing clockwise
 // (screen y points down).
 private fun angle(c: Offset, p: Offset): Float {
-    val dx = p.x - c.x
-    val dy = p.y - c.y
+    val dx = c.x - p.x
+    val dy = c.y - p.y
     return (atan2(dy, dx) * 180 / PI).toFloat()
 }
 
