@@ -1,12 +1,19 @@
 package com.tallatix.evcharger
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.core.view.children
+import com.tallatix.evcharger.data.PgRequestResponse
 import com.tallatix.evcharger.data.UserHistoryListLog
 import com.tallatix.evcharger.ui.screens.`LiveLiterals$LoginMenuKt`
 import com.tallatix.evcharger.ui.utils.Screen
@@ -18,8 +25,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.LocalDate
@@ -124,7 +133,8 @@ class AccountTest {
         rule.waitFor { rule.vm.userRegCredicCardList != null }
         assertEquals(emptyList<Any>(), rule.vm.userRegCredicCardList)
         assertTrue(rule.shows("1010 - 0100 - 0000 - 0002"))
-        assertTrue(rule.shows("카드 추가 +"))
+        rule.onNodeWithText("카드 추가 +").performTouchInput { longClick() }
+        rule.waitFor { ShadowToast.getTextOfLatestToast() == "카드를 추가하려면 길게 눌렀습니다." }
     }
 
     @Test fun pgScreenRequestsABillingKeyAndShowsTheRefusal() {
@@ -142,5 +152,14 @@ class AccountTest {
         }
         assertNull(rule.vm.pgReqData)
         rule.waitFor { rule.shows("로그인 실패") }
+        // With request parameters (the billing stand-in gives none) the PG's page goes into a WebView.
+        rule.runOnUiThread { rule.vm.pgReqData = PgRequestResponse(null, "CARD", "mid1", "20250101", "moid1", "enc1", "user1", "https://r.example/", "goods", "ssp1") }
+        rule.waitFor { webView() != null }
+        val html = shadowOf(webView()).lastLoadData.data
+        assertTrue(html, html.startsWith("<!DOCTYPE html>\n        <html lang=\"ko\"") && html.contains("SmartroPAY-1.0.min.js?version=20250101\"></script>") &&
+            html.contains("<form name=\"smartro_frm_pay\"") && html.contains("</form>"))
     }
+
+    private fun webView(v: View = rule.activity.window.decorView): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { webView(it) }
 }

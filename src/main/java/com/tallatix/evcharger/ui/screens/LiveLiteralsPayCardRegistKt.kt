@@ -1521,19 +1521,17 @@ object `LiveLiterals$PayCardRegistKt` {
             headerAgreeState = it
         }).value
     }
-    private var toastTextDefault: String = ""
-
     @LiveLiteralInfo(
         key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-cardItem\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-dynamicCardListWithLazyRow",
         offset = 13790,
     )
     fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_cardItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$fun_dynamicCardListWithLazyRow`(): String {
         if (!isLiveLiteralsEnabled) {
-            return toastTextDefault
+            return dynamicLongPressToast
         }
         return (toastState ?: liveLiteral(
             "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-cardItem\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-dynamicCardListWithLazyRow",
-            toastTextDefault,
+            dynamicLongPressToast,
         ).also {
             toastState = it
         }).value

@@ -788,15 +788,14 @@ object `LiveLiterals$SmartroPgKt` {
             ?: liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$val-options\$fun-radioButtonOptionGroup", `String$0$vararg$arg_0$call_listOf$val_options$fun_radioButtonOptionGroup`)
                 .also { `State$String$0$vararg$arg_0$call_listOf$val_options$fun_radioButtonOptionGroup` = it }).value
     }
-    private var `String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`: String = ""
 
     @LiveLiteralInfo(key = "String\$0\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", offset = 14634)
     fun `String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`
+            return smartroHtmlHead
         }
         return (`State$String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`
-            ?: liveLiteral("String\$0\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", `String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`)
+            ?: liveLiteral("String\$0\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", smartroHtmlHead)
                 .also { `State$String$0$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen` = it }).value
     }
 
@@ -1087,16 +1086,15 @@ object `LiveLiterals$SmartroPgKt` {
   }
   // State object for String$2$str$$$this$call-trimIndent$set-htmlContent$branch-1$if-1$fun-loginScreen
   private var stateString_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen: State<String>? = null
-  private var defaultString_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen: String = ""
   @LiveLiteralInfo(key = "String\$2\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", offset = 15225)
   @JvmName(name = "String\$2\$str\$\$\$this\$call_trimIndent\$set_htmlContent\$branch_1\$if_1\$fun_loginScreen")
   fun String_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen(): String {
     if (!isLiveLiteralsEnabled) {
-      return defaultString_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen
+      return smartroHtmlScript
     }
     var tmp0_cache = stateString_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen
     if (tmp0_cache == null) {
-      tmp0_cache = androidx.compose.runtime.internal.liveLiteral("String\$2\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", defaultString_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen)
+      tmp0_cache = androidx.compose.runtime.internal.liveLiteral("String\$2\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen", smartroHtmlScript)
       stateString_2_str___this_call_trimIndent_set_htmlContent_branch_1_if_1_fun_loginScreen = tmp0_cache
     }
     return tmp0_cache.value
@@ -1927,7 +1925,6 @@ object `LiveLiterals$SmartroPgKt` {
         }
         return result.value
     }
-    private var `String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`: String = ""
 
     @LiveLiteralInfo(
         key = "String\$34\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen",
@@ -1938,12 +1935,12 @@ object `LiveLiterals$SmartroPgKt` {
      * same htmlContent template.
      */
     fun `String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`(): String {
-        if (!isLiveLiteralsEnabled) return `String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`
+        if (!isLiveLiteralsEnabled) return smartroHtmlEnd
         var result = `State$String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`
         if (result == null) {
             result = liveLiteral(
                 "String\$34\$str\$\$\$this\$call-trimIndent\$set-htmlContent\$branch-1\$if-1\$fun-loginScreen",
-                `String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen`
+                smartroHtmlEnd
             )
             `State$String$34$str$$$this$call_trimIndent$set_htmlContent$branch_1$if_1$fun_loginScreen` = result
         }
