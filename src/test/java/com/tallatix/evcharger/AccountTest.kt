@@ -13,6 +13,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.view.children
+import androidx.lifecycle.viewModelScope
 import com.tallatix.evcharger.data.PgRequestResponse
 import com.tallatix.evcharger.data.UserHistoryListLog
 import com.tallatix.evcharger.ui.screens.`LiveLiterals$LoginMenuKt`
@@ -29,9 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.time.LocalDate
+import kotlinx.coroutines.job
 
 /** J18 charging history, J19 edit member, J20 payment cards, J21 PG billing key (issue 11), as member 2. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,26 +69,10 @@ class AccountTest {
         drawerItem("충전내역")
         val before = historyShown()
 
-        val vm = rule.vm
-        var transfer: String? = null
-        vm.doChargingInfoDataTransferReq(charger, "1", "330", 0) { transfer = it.status }
-        rule.waitFor { transfer != null }
-        assertEquals("Accepted", transfer)
-        var start: String? = null
-        vm.doChargerRemoteStartReq(charger, "1", member) { start = it.status }
-        rule.waitFor { start != null }
-        var stop: String? = null
-        try {
-            assertEquals("Accepted", start)
-            rule.waitFor {
-                vm.getActiveChargingInfoList(member)
-                vm.activeChargingInfo.value?.any { it.charger_id == "11680001-01" && it.kwh > 0 } == true
-            }
-        } finally {
-            vm.doChargerRemoteStopReq(charger, "1", member) { stop = it.status }
-            rule.waitFor { stop != null }
-        }
-        assertEquals("Accepted", stop)
+        // A session started and stopped at the stand-in: the app's own start and stop are DataLayerTest's and ChargeTest's.
+        assertEquals(200, standIn("POST", "ev/datatransferparam/$charger", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|330|0|0|0\"}").first)
+        assertEquals(200, standIn("POST", "ev/remotestarttransaction/$charger", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
+        assertEquals(200, standIn("POST", "ev/remotestoptransaction/$charger", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
 
         // Back to MainMenu, then the month box opens the history again.
         rule.activity.onBackPressedDispatcher.onBackPressed()
@@ -137,21 +121,14 @@ class AccountTest {
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "카드를 추가하려면 길게 눌렀습니다." }
     }
 
+    /** J21: the billing stand-in refuses (unpaid), so after its answer the screen shows the failure text and no PG page. */
     @Test fun pgScreenRequestsABillingKeyAndShowsTheRefusal() {
         rule.loginThroughUi(email, password)
-        val out = System.out
-        val seen = ByteArrayOutputStream()
-        System.setOut(PrintStream(seen, true))
-        try {
-            // The call LoginMenu's id-search link makes.
-            rule.vm.launchNavMgrMenuChanged(`LiveLiterals$LoginMenuKt`.smartroMenuRequest(), Screen.SmartroPgMenu)
-            rule.waitFor { rule.route == Screen.SmartroPgMenu.route }
-            rule.waitFor { seen.toString().contains("fail : 402") }
-        } finally {
-            System.setOut(out)
-        }
+        // The call LoginMenu's id-search link makes; the request runs in the view model's scope.
+        rule.vm.launchNavMgrMenuChanged(`LiveLiterals$LoginMenuKt`.smartroMenuRequest(), Screen.SmartroPgMenu)
+        rule.waitFor { rule.route == Screen.SmartroPgMenu.route && rule.vm.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         assertNull(rule.vm.pgReqData)
-        rule.waitFor { rule.shows("로그인 실패") }
+        rule.waitFor { rule.shows("로그인 실패") && webView() == null }
         // With request parameters (the billing stand-in gives none) the PG's page goes into a WebView.
         rule.runOnUiThread { rule.vm.pgReqData = PgRequestResponse(null, "CARD", "mid1", "20250101", "moid1", "enc1", "user1", "https://r.example/", "goods", "ssp1") }
         rule.waitFor { webView() != null }

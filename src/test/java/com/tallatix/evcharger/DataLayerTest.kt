@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * Issue 4 (X2-X6, J12, J15, J16): through MainViewModel against the replacement server and the
  * broker: log in, load stations, a station's chargers, a charger's info and status, then a remote
- * start whose MQTT StatusNotification reaches chargerList_UI as the label the screens compare.
+ * start and stop whose MQTT StatusNotifications reach chargerList_UI as the labels the screens compare.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -56,6 +56,8 @@ class DataLayerTest {
 
         vm.doChargerRemoteStopReq("3110000303", "1", member)
         pollUntil { vm.currentTargetChargerRemoteStopResult != null }
+        assertEquals("Accepted", vm.currentTargetChargerRemoteStopResult!!.status)
+        pollUntil { vm.chargerList_UI.value!!.any { it.charge_id == "3110000303" && it.cs_channel == 0 && it.channel_state == "충전가능" } }
     }
 
 }

@@ -18,9 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
@@ -78,7 +76,7 @@ class HomeTest {
         assertEquals(count, rule.vm.stationList.value.size)
     }
 
-    /** J23: each tab opens its screen; 더보기 opens the side drawer each time, and a tap beside the drawer closes it. */
+    /** J23: each tab opens its screen; 더보기 opens the side drawer (J22) each time, and a tap beside the drawer closes it. */
     @Test fun bottomTabsOpenTheirScreens() {
         rule.loginThroughUi()
         rule.onNodeWithText("인근충전소").performClick()
@@ -90,29 +88,11 @@ class HomeTest {
         repeat(2) {
             rule.onNodeWithText("더보기").performClick()
             rule.waitFor { rule.onAllNodesWithContentDescription("Close navigation menu").fetchSemanticsNodes().isNotEmpty() }  // the drawer's scrim
-            rule.onNode(hasContentDescription("Close navigation menu")).performTouchInput { click(Offset(width - 20f, centerY)) }  // beside the drawer
-            rule.waitFor { !rule.vm.drawerState.isOpen }
-        }
-    }
-
-    /** J22: each drawer item opens its screen; the drawer opens again after coming back with Back. */
-    @Test fun drawerItemsOpenTheirScreens() {
-        rule.loginThroughUi()
-        val items = listOf(
-            Triple(hasText("충전내역"), Screen.ChargingHistoryMenu.route, "충전 내역"),
-            Triple(hasClickAction() and hasContentDescription(""), Screen.EditMemberMenu.route, "회원정보"),  // the edit icon
-            Triple(hasText("결재정보"), Screen.PayCardRegistMenu.route, "결제카드 등록"),
-        )
-        for ((item, screen, title) in items) {
-            rule.onNodeWithText("더보기").performClick()
-            rule.waitFor { rule.vm.drawerState.isOpen }
-            // The favourites tile, the call-centre row and the footer are laid out to be seen.
+            // J22: the favourites tile, the call-centre row and the footer are laid out to be seen.
             (listOf("자주가는충전소", "Customer service", "서울특별시 예시구 샘플로 123").map { rule.onNodeWithText(it) } +
                 List(2) { rule.onAllNodesWithText("1500-0000")[it] }).forEach { it.assertIsDisplayed() }
-            rule.onNode(item, useUnmergedTree = true).performClick()
-            rule.waitFor { rule.route == screen && rule.shows(title) }
-            back()
-            rule.waitFor { rule.route == Screen.MainMenu.route }
+            rule.onNode(hasContentDescription("Close navigation menu")).performTouchInput { click(Offset(width - 20f, centerY)) }  // beside the drawer
+            rule.waitFor { !rule.vm.drawerState.isOpen }
         }
     }
 

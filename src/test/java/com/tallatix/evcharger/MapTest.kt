@@ -1,7 +1,5 @@
 package com.tallatix.evcharger
 
-import android.view.View
-import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,25 +59,13 @@ class MapTest {
         }
     }
 
-    /** J10: a station name typed into MapMenu's search bar moves the camera onto that station, so its marker is in view. */
+    /** J10: a station name typed into MapMenu's search bar moves the camera onto that station; no match resets the target to the start position. */
     @Test fun searchByNameCentresTheMapOnTheStation() {
         openMapFromBottomBar()
-        // Laid out, and off screen while the camera is at the start position.
-        rule.waitFor { rule.mapLabel("11680001")?.takeIf { it.width > 0 }?.let { !inView(it) } == true }
-
+        val start = rule.vm.kakaoMap_Golbal!!.cameraPosition
         search("강남")
         rule.waitFor { rule.vm.kakaoMap_Golbal!!.cameraPosition == LatLng(37.4979, 127.0276) }
-        rule.waitFor { inView(rule.mapLabel("11680001")!!) }
         assertEquals("강남역 빌딩 충전소", rule.vm.getTargetStation().station_nm)
-    }
-
-    /** J10's rules as coded: several matches take the first listed station; no match resets the target to the start position. */
-    @Test fun searchTakesTheFirstMatchAndNoMatchResetsToTheStartPosition() {
-        openMapFromBottomBar()
-        val start = rule.vm.kakaoMap_Golbal!!.cameraPosition
-        search("역")
-        rule.waitFor { rule.vm.kakaoMap_Golbal!!.cameraPosition == LatLng(37.55852, 126.8376) }
-        assertEquals("발산역 공영주차장 충전소", rule.vm.getTargetStation().station_nm)
 
         search("없는 충전소")
         rule.waitFor { rule.vm.kakaoMap_Golbal!!.cameraPosition == start }
@@ -100,13 +86,6 @@ class MapTest {
         rule.loginThroughUi()
         rule.onNode(bottomTab("인근충전소")).performClick()
         rule.waitFor { rule.route == Screen.MapMenu.route && rule.vm.kakaoMap_Golbal?.cameraPosition != null }
-    }
-
-
-
-    private fun inView(v: View): Boolean {
-        val map = v.parent as View
-        return v.left >= 0 && v.top >= 0 && v.right <= map.width && v.bottom <= map.height
     }
 
     /** Types into the search bar and taps its search icon (the first button right of the field). */

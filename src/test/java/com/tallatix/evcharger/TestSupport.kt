@@ -22,6 +22,8 @@ import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Shared by the screen tests: the activity's view model, polling waits, logging in through LoginMenu. */
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
@@ -59,6 +61,19 @@ fun AppRule.fieldsKeepTheirOwnText(count: Int) {
     fields.assertCountEquals(count)
     repeat(count) { fields[it].performTextInput("f$it") }
     repeat(count) { fields[it].assert(hasText("f$it")) }
+}
+
+/** A request to the stand-in server (evcharger.apiBaseUrl) as the tests' own setup: status code and body. */
+fun standIn(method: String, path: String, body: String? = null): Pair<Int, String> {
+    val c = URL(System.getProperty("evcharger.apiBaseUrl")!! + path).openConnection() as HttpURLConnection
+    c.requestMethod = method
+    if (body != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val code = c.responseCode
+    return code to ((if (code < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: "")
 }
 
 /** Types the account into LoginMenu and taps 로그인; waits until MainMenu is shown. */
