@@ -110,9 +110,11 @@ fun PaymentScreen(
                         val selected = (tabStateIndex.value == index)
                         // This writes into the caller's connectorIndex state object, not a local
                         // copy, so a tab click also changes the caller's connector selection. The
-                        // next composition then passes the new index to ChargerInfoSection.
+                        // next composition then passes the new index to ChargerInfoSection. The
+                        // target connector, which start, watch and stop read, follows the tab.
                         val onClick: () -> Unit = {
                             tabStateIndex.value = index
+                            mainViewModel.currentTargetChargerStatusInfo = mainViewModel.currentTargetChargerStatusInfo?.copy(connectId = index.toString())
                         }
                         // A tab is enabled only when index < maxChannel. With maxChannel = 1, only
                         // the left tab (index 0) can be clicked. With 2, both can. The background

@@ -65,8 +65,7 @@ fun ChargerPayMenu(
     val currentRoute = currentBackStackEntry?.destination?.route
     // Shared as a MutableState with ChargerPayMenuScaffoldContent, which reads and updates it.
     val currentMaxChannel = remember { mutableStateOf(0) }
-    // Starts at the first connector (the tab row has two), until the status info or the observer
-    // below sets it.
+    // Starts at the first connector (the tab row has two), until the status info sets it.
     val currentConnectorIndex = remember { mutableStateOf(0) }
     // Back is always intercepted. On the main menu it is swallowed and does nothing.
     BackHandler(enabled = true) {
@@ -95,10 +94,6 @@ fun ChargerPayMenu(
     // lifecycleOwner ties its removal to that lifecycle.
     LaunchedEffect(key1 = Unit) {
         mainViewModel.activeChargingInfo.observe(lifecycleOwner) { infoList ->
-            // Keep the selected connector within the active charging sessions
-            if (infoList.isNullOrEmpty() || currentConnectorIndex.value >= infoList.size) {
-                currentConnectorIndex.value = 0
-            }
             // An active session resumes in ChargingMenu.
             ChargingItemsObserver(mainViewModel, currentConnectorIndex)(infoList)
         }
