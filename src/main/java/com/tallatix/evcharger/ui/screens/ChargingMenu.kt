@@ -51,7 +51,6 @@ import com.tallatix.evcharger.ui.utils.AHA_GreenButton
 import com.tallatix.evcharger.ui.utils.AHA_YesOrNoConfirmationDialog
 import com.tallatix.evcharger.ui.utils.AHA_convert_conn_id_dev_to_ocpp
 import com.tallatix.evcharger.ui.utils.DrawerContent
-import com.tallatix.evcharger.ui.utils.observeOnce
 import kotlinx.coroutines.delay
 
 @RequiresApi(Build.VERSION_CODES.O)
@@ -107,14 +106,15 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
     // The key is the LiveData object itself, not its contents. New values on the same LiveData do
     // not restart this effect.
     LaunchedEffect(mainViewModel.chargerListData) {
-        mainViewModel.clearCharger_List_DB()
-        mainViewModel.clearCharger_List_UI_DB()
-        // observeOnce only registers an observer. The adds run when chargerListData emits, which
-        // may be after the rest of this block has finished. Both lists are cleared first so that a
-        // re-run does not duplicate entries. An empty result leaves them empty.
-        mainViewModel.chargerListData.observeOnce(
+        // observe only registers an observer. The adds run when chargerListData emits, which
+        // may be after the rest of this block has finished, and again for each later list, such
+        // as the one asked for below. Both lists are cleared first so that each list replaces
+        // the one before. An empty result leaves them empty.
+        mainViewModel.chargerListData.observe(
             lifecycleOwner,
             Observer { chargerDataList ->
+                mainViewModel.clearCharger_List_DB()
+                mainViewModel.clearCharger_List_UI_DB()
                 chargerDataList.result.forEach { data ->
                     mainViewModel.addCharger_DB(data)
                     mainViewModel.addCharger_UI(data)
@@ -150,10 +150,10 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
     }
 
     // Subscribe to the topics of the selected charger/connector
-    LaunchedEffect(mainViewModel.currentTargetChargerPreset) {
-        // This re-runs only when the preset reference changes. currentTargetChargerStatusInfo and
-        // chargerList_UI are read at that moment but are not keys, so changes to them alone do not
-        // re-subscribe or re-derive the status here.
+    LaunchedEffect(mainViewModel.currentTargetChargerPreset, mainViewModel.currentTargetChargerStatusInfo) {
+        // This re-runs when the preset or the status info reference changes, so it does not
+        // matter which reply lands first. chargerList_UI is read at that moment but is not a key,
+        // so changes to it alone do not re-subscribe or re-derive the status here.
         mainViewModel.currentTargetChargerPreset?.let { currentTargetChargerPreset ->
             Log.d(
                 `LiveLiterals$ChargingMenuKt`.tagLetLaunchedEffect(),

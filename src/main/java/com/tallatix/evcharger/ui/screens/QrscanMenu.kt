@@ -144,7 +144,7 @@ fun handleQrScanResult(navController: NavHostController, mainViewModel: MainView
             STATUS_INFO_SUFFIX
         )
         // Waits for the answer for this charger before its preset sets the target
-        // station.
+        // station and asks for that station's charger list, as a map label click does.
         mainViewModel.viewModelScope.launch {
             snapshotFlow { mainViewModel.currentTargetChargerPreset }
                 .first { it?.charger_id?.replace("-", "") == chargerId }?.let { preset ->
@@ -154,6 +154,7 @@ fun handleQrScanResult(navController: NavHostController, mainViewModel: MainView
                     ).also { station ->
                         mainViewModel.setTargetStation(station)
                     }
+                    mainViewModel.getCharger(preset.charger_id.split("-")[0].toInt())
                 }
         }
     }
