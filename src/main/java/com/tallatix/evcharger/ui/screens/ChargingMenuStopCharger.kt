@@ -54,9 +54,9 @@ class ChargingMenuStopCharger(private val context: Context, private val mainView
                     // result arrives.
                     mainViewModel.doChargerRemoteStopReq(chargerId, connectorId, idTag,
                         RemoteStopResultHandler(vChargingTopTitleDelegate))
-                    // The dialog flag is set as soon as the request has been issued. It does not
+                    // The dialog is closed as soon as the request has been issued. It does not
                     // wait for the result handler to run.
-                    setShowDialog(showDialogDelegate, `LiveLiterals$ChargingMenuKt`.`Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showDialogOnConfirm$$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`())
+                    setShowDialog(showDialogDelegate, `LiveLiterals$ChargingMenuKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_showDialogOnConfirm$$branch_1$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`())
                 }
             }
         }
