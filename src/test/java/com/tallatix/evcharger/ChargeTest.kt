@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import com.tallatix.evcharger.ui.screens.handleQrScanResult
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,8 +25,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J12 (a station's connector → pay menu), J13 (a decoded QR value → pay menu), J14–J17 (amount, Pay,
- * start, progress over MQTT, stop) and J16's resume, against the replacement server and broker.
+ * J12 (a station's connector → pay menu), J13 (a decoded QR value → pay menu), J14–J17 (connector tab,
+ * amount, Pay, start, progress over MQTT, stop) and J16's resume, against the replacement server and broker.
  * Chargers: 31100004-01 (1 connector) and 31360001-01 (2 connectors); every session started here is
  * stopped in a finally block.
  */
@@ -63,15 +64,19 @@ class ChargeTest {
     }
 
     /**
-     * J14–J17: amount and Pay open ChargingMenu; start shows the charger charging with growing kWh
-     * from MQTT; stop (after the confirm dialog) ends it and the connector returns to available.
+     * J14–J17 (the charger from its QR value): the right-hand connector, amount and Pay open
+     * ChargingMenu; start shows that connector charging with growing kWh from MQTT; stop (after the
+     * confirm dialog) ends it and the connector returns to available.
      */
     @Test fun payStartWatchAndStopACharge() {
-        openStationOnMap("31100004")
-        rule.onNodeWithText("31100004-01-0").performClick()
-        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("발산 급속 01") }
+        rule.loginThroughUi()
+        rule.runOnUiThread { handleQrScanResult(rule.vm.navController, rule.vm, "3136000101") }
+        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("31360001-01.0") }
         try {
-            // J14: the amount shows, Pay applies it and opens ChargingMenu ready to start.
+            // J14: the right-hand tab chooses connector 1; the amount shows, Pay applies it and opens
+            // ChargingMenu ready to start.
+            rule.onNodeWithText("채널 (우)").performClick()
+            rule.waitFor { rule.shows("31360001-01.1") }
             rule.onNodeWithText("＋5000円").performClick()
             rule.waitFor { rule.shows("5,000円") }
             rule.onNodeWithText("Pay").performClick()
@@ -83,6 +88,7 @@ class ChargeTest {
             rule.onNodeWithText("충전 시작").performClick()
             rule.waitFor(30_000) { rule.shows("충전 중지") && rule.shows("충전중") }
             assertEquals("충전중", connectorState())
+            assertTrue(activeSessions().contains("\"connectId\": 1,"))
             rule.waitFor { rule.vm.currentTransactionChargingKwh > 0.0 }
             val first = rule.vm.currentTransactionChargingKwh
             rule.waitFor { rule.vm.currentTransactionChargingKwh > first && rule.shows(rule.vm.currentTransactionChargingKwh.toString()) }
@@ -95,15 +101,19 @@ class ChargeTest {
             rule.onNodeWithText("충전 중지").performScrollTo().performClick()
             rule.waitFor { rule.shows("충전을 중지 하시겠어요?", substring = true) }
             rule.onNodeWithText("Confirm").performClick()
+            assertFalse(rule.shows("충전을 중지 하시겠어요?", substring = true))
             rule.waitFor(30_000) { connectorState() == "충전가능" && rule.shows("충전 시작") }
             assertEquals("Accepted", rule.vm.currentTargetChargerRemoteStopResult?.status)
             assertEquals("[]", activeSessions())
         } finally {
-            stopIfActive("3110000401")
+            stopIfActive("3136000101")
         }
     }
 
-    /** J16 resume: with a session running, a fresh launch, a login and the 충전상태 tab show it charging again. */
+    /**
+     * J16 resume: with a session running, a fresh launch, a login and the 충전상태 tab show it charging
+     * again; reopening that charger's pay menu (here from its QR value) returns to it charging.
+     */
     @Test fun reopeningTheAppResumesTheActiveSession() {
         startSession("3136000101")
         try {
@@ -114,6 +124,9 @@ class ChargeTest {
             rule.waitFor { rule.vm.currentTargetChargerPreset?.charger_id == "31360001-01" }
             val first = rule.vm.currentTransactionChargingKwh
             rule.waitFor { rule.vm.currentTransactionChargingKwh > first && rule.shows(rule.vm.currentTransactionChargingKwh.toString()) }
+            rule.runOnUiThread { handleQrScanResult(rule.vm.navController, rule.vm, "3136000101") }
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.waitFor(30_000) { rule.route == Screen.ChargingMenu.route && rule.shows("충전 중지") && rule.shows("충전중") }
         } finally {
             stopIfActive("3136000101")
         }
@@ -129,7 +142,8 @@ class ChargeTest {
 
 
     private fun connectorState(): String? =
-        rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") }?.channel_state
+        rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") &&
+            it.cs_channel.toString() == rule.vm.currentTargetChargerStatusInfo?.connectId }?.channel_state
 
 
 
@@ -142,8 +156,8 @@ class ChargeTest {
         assertEquals(200, http("POST", "ev/remotestarttransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
     }
 
-    private fun stopIfActive(chargerId: String) {
-        http("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}")
+    private fun stopIfActive(chargerId: String) = listOf("1", "2").forEach {
+        http("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"$it\",\"idTag\":\"$member\"}")
     }
 
     private fun http(method: String, path: String, body: String?): Pair<Int, String> {
