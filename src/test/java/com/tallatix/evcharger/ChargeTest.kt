@@ -1,10 +1,5 @@
 package com.tallatix.evcharger
 
-import android.view.View
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -21,14 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * J12 (a station's connector → pay menu), J13 (a decoded QR value → pay menu), J14–J17 (connector tab,
  * amount, Pay, start, progress over MQTT, stop) and J16's resume, against the replacement server and broker.
- * Chargers: 31100004-01 (1 connector) and 31360001-01 (2 connectors); every session started here is
- * stopped in a finally block.
+ * Charger 31360001-01 (2 connectors); every session started here is stopped in a finally block.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
@@ -37,16 +29,6 @@ class ChargeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val member = "1010010000000001"
-
-    /** J12: tapping a connector row in the map's station sheet opens ChargerPayMenu with that charger's info. */
-    @Test fun stationConnectorOpensThePayMenuWithItsInfo() {
-        openStationOnMap("31100004")
-        rule.onNodeWithText("31100004-01-0").performClick()
-        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("발산 급속 01") }
-        assertTrue(rule.shows("서울시 강서구 공항대로 267"))
-        assertTrue(rule.shows("31100004-01.0"))
-        assertTrue(rule.shows("50kW(급속)"))
-    }
 
     /** J13: MapMenu's QR button opens the scanner; its decoded value opens ChargerPayMenu with that charger's info and targets its station. */
     @Test fun decodedQrValueOpensThePayMenuWithThatCharger() {
@@ -64,17 +46,21 @@ class ChargeTest {
     }
 
     /**
-     * J14–J17 (the charger from its QR value): the right-hand connector, amount and Pay open
-     * ChargingMenu; start shows that connector charging with growing kWh from MQTT; stop (after the
-     * confirm dialog) ends it and the connector returns to available.
+     * J12, J14–J17: the right-hand connector's row in the map's station sheet opens ChargerPayMenu with
+     * the charger's info on that connector, and the tabs switch it; amount and Pay open ChargingMenu;
+     * start shows that connector charging with growing kWh from MQTT; stop (after the confirm dialog)
+     * ends it and the connector returns to available.
      */
     @Test fun payStartWatchAndStopACharge() {
-        rule.loginThroughUi()
-        rule.runOnUiThread { handleQrScanResult(rule.vm.navController, rule.vm, "3136000101") }
-        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("31360001-01.0") }
+        openStationOnMap("31360001")
+        rule.onNodeWithText("31360001-01-1").performClick()
+        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("김포공항 완속 01") && rule.shows("31360001-01.1") }
+        assertTrue(rule.shows("서울시 강서구 하늘길 38"))
         try {
-            // J14: the right-hand tab chooses connector 1; the amount shows, Pay applies it and opens
+            // J14: the tabs choose the connector; the amount shows, Pay applies it and opens
             // ChargingMenu ready to start.
+            rule.onNodeWithText("채널 (좌)").performClick()
+            rule.waitFor { rule.shows("31360001-01.0") }
             rule.onNodeWithText("채널 (우)").performClick()
             rule.waitFor { rule.shows("31360001-01.1") }
             rule.onNodeWithText("＋5000円").performClick()
@@ -140,36 +126,20 @@ class ChargeTest {
         rule.waitFor { rule.shows("$stationId-01-0") }
     }
 
-
     private fun connectorState(): String? =
         rule.vm.chargerList_UI.value?.firstOrNull { it.charge_id == rule.vm.currentTargetChargerPreset?.charger_id?.replace("-", "") &&
             it.cs_channel.toString() == rule.vm.currentTargetChargerStatusInfo?.connectId }?.channel_state
 
-
-
     private fun activeSessions(): String =
-        Regex("\\[.*]").find(http("GET", "ev/active_transction_list/$member", null).second)!!.value
+        Regex("\\[.*]").find(standIn("GET", "ev/active_transction_list/$member").second)!!.value
 
     /** A session started at the server as the app would (data transfer, then remote start), before the app opens. */
     private fun startSession(chargerId: String) {
-        assertEquals(200, http("POST", "ev/datatransferparam/$chargerId", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|260.0|0|0|0\"}").first)
-        assertEquals(200, http("POST", "ev/remotestarttransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
+        assertEquals(200, standIn("POST", "ev/datatransferparam/$chargerId", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|260.0|0|0|0\"}").first)
+        assertEquals(200, standIn("POST", "ev/remotestarttransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
     }
 
     private fun stopIfActive(chargerId: String) = listOf("1", "2").forEach {
-        http("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"$it\",\"idTag\":\"$member\"}")
-    }
-
-    private fun http(method: String, path: String, body: String?): Pair<Int, String> {
-        val c = URL(System.getProperty("evcharger.apiBaseUrl")!! + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val code = c.responseCode
-        val text = (if (code < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: ""
-        return code to text
+        standIn("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"$it\",\"idTag\":\"$member\"}")
     }
 }
