@@ -126,9 +126,10 @@ class AccountTest {
         rule.loginThroughUi(email, password)
         // The call LoginMenu's id-search link makes; the request runs in the view model's scope.
         rule.vm.launchNavMgrMenuChanged(`LiveLiterals$LoginMenuKt`.smartroMenuRequest(), Screen.SmartroPgMenu)
-        rule.waitFor { rule.route == Screen.SmartroPgMenu.route && rule.vm.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        rule.waitFor { rule.route == Screen.SmartroPgMenu.route && rule.shows("로그인 실패") }  // composed: the request is under way
+        rule.waitFor { rule.vm.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         assertNull(rule.vm.pgReqData)
-        rule.waitFor { rule.shows("로그인 실패") && webView() == null }
+        assertTrue(rule.shows("로그인 실패") && webView() == null)
         // With request parameters (the billing stand-in gives none) the PG's page goes into a WebView.
         rule.runOnUiThread { rule.vm.pgReqData = PgRequestResponse(null, "CARD", "mid1", "20250101", "moid1", "enc1", "user1", "https://r.example/", "goods", "ssp1") }
         rule.waitFor { webView() != null }
