@@ -70,9 +70,8 @@ class AccountTest {
         val before = historyShown()
 
         // A session started and stopped at the stand-in: the app's own start and stop are DataLayerTest's and ChargeTest's.
-        assertEquals(200, standIn("POST", "ev/datatransferparam/$charger", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|330|0|0|0\"}").first)
-        assertEquals(200, standIn("POST", "ev/remotestarttransaction/$charger", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
-        assertEquals(200, standIn("POST", "ev/remotestoptransaction/$charger", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
+        startSessionAtStandIn(charger, member, "330")
+        assertEquals(200, stopSessionAtStandIn(charger, member).first)
 
         // Back to MainMenu, then the month box opens the history again.
         rule.activity.onBackPressedDispatcher.onBackPressed()

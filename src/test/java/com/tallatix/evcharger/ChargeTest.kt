@@ -92,7 +92,7 @@ class ChargeTest {
             assertEquals("Accepted", rule.vm.currentTargetChargerRemoteStopResult?.status)
             assertEquals("[]", activeSessions())
         } finally {
-            stopIfActive("3136000101")
+            listOf("1", "2").forEach { stopSessionAtStandIn("3136000101", member, it) }
         }
     }
 
@@ -101,7 +101,7 @@ class ChargeTest {
      * again; reopening that charger's pay menu (here from its QR value) returns to it charging.
      */
     @Test fun reopeningTheAppResumesTheActiveSession() {
-        startSession("3136000101")
+        startSessionAtStandIn("3136000101", member, "260.0")
         try {
             rule.loginThroughUi()
             rule.waitFor { rule.vm.activeChargingInfo.value?.isNotEmpty() == true }
@@ -114,7 +114,7 @@ class ChargeTest {
             rule.mainClock.advanceTimeBy(2_000)
             rule.waitFor(30_000) { rule.route == Screen.ChargingMenu.route && rule.shows("충전 중지") && rule.shows("충전중") }
         } finally {
-            stopIfActive("3136000101")
+            listOf("1", "2").forEach { stopSessionAtStandIn("3136000101", member, it) }
         }
     }
 
@@ -132,14 +132,4 @@ class ChargeTest {
 
     private fun activeSessions(): String =
         Regex("\\[.*]").find(standIn("GET", "ev/active_transction_list/$member").second)!!.value
-
-    /** A session started at the server as the app would (data transfer, then remote start), before the app opens. */
-    private fun startSession(chargerId: String) {
-        assertEquals(200, standIn("POST", "ev/datatransferparam/$chargerId", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|260.0|0|0|0\"}").first)
-        assertEquals(200, standIn("POST", "ev/remotestarttransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
-    }
-
-    private fun stopIfActive(chargerId: String) = listOf("1", "2").forEach {
-        standIn("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"$it\",\"idTag\":\"$member\"}")
-    }
 }

@@ -33,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J8 home list and month box, J23 bottom bar, J22 side drawer, J9 directions (issue 8). */
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +69,9 @@ class HomeTest {
         })
         // A recreated activity shares the view model: its start adds no station a second time.
         val count = rule.vm.stationList.value.size
+        val loaded = rule.vm.stationListData.value
         rule.activityRule.scenario.recreate()
-        repeat(20) { rule.waitForIdle(); Thread.sleep(100) }
+        rule.waitFor { rule.vm.stationListData.value !== loaded }  // the new start's list has arrived
         assertEquals(count, rule.vm.stationList.value.size)
     }
 
@@ -152,16 +151,7 @@ class HomeTest {
 
     /** This month's summary as the server gives it for the account (a login of its own). */
     private fun serverMonthSummary(): JSONObject {
-        val base = System.getProperty("evcharger.apiBaseUrl")!!.trimEnd('/')
-        fun post(path: String, body: String, token: String? = null): JSONObject {
-            val c = URL(base + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"; c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.outputStream.use { it.write(body.toByteArray()) }
-            return JSONObject(c.inputStream.bufferedReader().readText())
-        }
-        val token = post("/auth/login", """{"inputEmail":"test@example.com","inputPw":"test1234"}""").getString("accessToken")
-        return post("/user/chg_summary", "{}", token).getJSONObject("result")
+        val token = JSONObject(standIn("POST", "auth/login", """{"inputEmail":"test@example.com","inputPw":"test1234"}""").second).getString("accessToken")
+        return JSONObject(standIn("POST", "user/chg_summary", "{}", token).second).getJSONObject("result")
     }
 }

@@ -25,8 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J10 (search a station, map centres on it) and J11 (station markers → a station's connector list) on MapMenu. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,14 +102,6 @@ class MapTest {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { screenTexts(it) }
 
     /** What the REST server answers, read directly: GET without a body, else a JSON POST. */
-    private fun server(path: String, body: String?): JsonObject {
-        val conn = URL(System.getProperty("evcharger.apiBaseUrl", "http://127.0.0.1:5000/") + path).openConnection() as HttpURLConnection
-        if (body != null) {
-            conn.requestMethod = "POST"
-            conn.doOutput = true
-            conn.setRequestProperty("Content-Type", "application/json")
-            conn.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return conn.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
-    }
+    private fun server(path: String, body: String?): JsonObject =
+        JsonParser.parseString(standIn(if (body == null) "GET" else "POST", path, body).second).asJsonObject
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.ui.utils.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -63,10 +64,11 @@ fun AppRule.fieldsKeepTheirOwnText(count: Int) {
     repeat(count) { fields[it].assert(hasText("f$it")) }
 }
 
-/** A request to the stand-in server (evcharger.apiBaseUrl) as the tests' own setup: status code and body. */
-fun standIn(method: String, path: String, body: String? = null): Pair<Int, String> {
+/** A request to the stand-in server (evcharger.apiBaseUrl), made by the test itself: status code and body. */
+fun standIn(method: String, path: String, body: String? = null, token: String? = null): Pair<Int, String> {
     val c = URL(System.getProperty("evcharger.apiBaseUrl")!! + path).openConnection() as HttpURLConnection
     c.requestMethod = method
+    token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
     if (body != null) {
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
@@ -75,6 +77,15 @@ fun standIn(method: String, path: String, body: String? = null): Pair<Int, Strin
     val code = c.responseCode
     return code to ((if (code < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: "")
 }
+
+/** A session started at the stand-in as the app starts one (data transfer, then remote start on OCPP connector 1). */
+fun startSessionAtStandIn(chargerId: String, member: String, unitPrice: String) {
+    assertEquals(200, standIn("POST", "ev/datatransferparam/$chargerId", "{\"action\":\"datatransfer\",\"connectorId\":\"1\",\"message_id\":\"ChargingInfo\",\"vendorId\":\"AHAEVC\",\"data\":\"1|$unitPrice|0|0|0\"}").first)
+    assertEquals(200, standIn("POST", "ev/remotestarttransaction/$chargerId", "{\"connectorId\":\"1\",\"idTag\":\"$member\"}").first)
+}
+
+fun stopSessionAtStandIn(chargerId: String, member: String, connectorId: String = "1") =
+    standIn("POST", "ev/remotestoptransaction/$chargerId", "{\"connectorId\":\"$connectorId\",\"idTag\":\"$member\"}")
 
 /** Types the account into LoginMenu and taps 로그인; waits until MainMenu is shown. */
 fun AppRule.loginThroughUi(email: String = "test@example.com", password: String = "test1234") {
