@@ -2218,7 +2218,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-sheetShape$fun-ModalBottomSheet_StationDetail`:
       Int = 16
 
-  /**@property Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-sheetShape$fun-ModalBottomSheet_StationDetail */
+  // Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-sheetShape$fun-ModalBottomSheet_StationDetail
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-RoundedCornerShape\$val-sheetShape\$fun-ModalBottomSheet_StationDetail",
     offset = 2695
@@ -2265,7 +2265,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$branch$if$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 0
 
-  /**@property Int$$$this$call-$get-dp$$branch$if$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$branch$if$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 9543
@@ -2297,7 +2297,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$else$if$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 100
 
-  /**@property Int$$$this$call-$get-dp$$else$if$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$else$if$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$else\$if\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 9553
@@ -2328,7 +2328,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$val-tmp1_top$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 15
 
-  /**@property Int$$$this$call-$get-dp$$val-tmp1_top$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$val-tmp1_top$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$arg-1\$call-ChargerCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 11629
@@ -2360,7 +2360,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$val-tmp2_bottom$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 0
 
-  /**@property Int$$$this$call-$get-dp$$val-tmp2_bottom$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$val-tmp2_bottom$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_bottom\$arg-1\$call-ChargerCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 11678
@@ -2391,7 +2391,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$val-tmp2_thickness$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 2
 
-  /**@property Int$$$this$call-$get-dp$$val-tmp2_thickness$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$val-tmp2_thickness$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 9413
@@ -2422,7 +2422,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$val-tmp3_start$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 16
 
-  /**@property Int$$$this$call-$get-dp$$val-tmp3_start$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$val-tmp3_start$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_start\$arg-1\$call-ChargerCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 11724
@@ -2453,7 +2453,7 @@ object `LiveLiterals$PopupStationListDetailKt` {
   private var `Int$$$this$call-$get-dp$$val-tmp4_end$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody`:
       Int = 16
 
-  /**@property Int$$$this$call-$get-dp$$val-tmp4_end$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody */
+  // Int$$$this$call-$get-dp$$val-tmp4_end$arg-1$call-ChargerCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Row-6$fun-$anonymous$$arg-3$call-Column$fun-mainBody
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_end\$arg-1\$call-ChargerCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-mainBody",
     offset = 11770
