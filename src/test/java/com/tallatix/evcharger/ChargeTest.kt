@@ -1,10 +1,14 @@
 package com.tallatix.evcharger
 
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.unit.dp
 import com.tallatix.evcharger.ui.screens.handleQrScanResult
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
@@ -84,7 +88,11 @@ class ChargeTest {
             rule.waitFor { rule.shows("00:0", substring = true) && !rule.shows("00:00:00") }
 
             // J17: stop asks first; confirming sends the remote stop, and the connector returns to available.
-            rule.onNodeWithText("충전 중지").performScrollTo().performClick()
+            val stop = rule.onNode(hasText("충전 중지") and hasClickAction()).performScrollTo()
+            // The stop button keeps its full 48 dp height, so its label is readable.
+            val bounds = stop.getBoundsInRoot()
+            assertTrue(bounds.bottom - bounds.top >= 48.dp)
+            stop.performClick()
             rule.waitFor { rule.shows("충전을 중지 하시겠어요?", substring = true) }
             rule.onNodeWithText("Confirm").performClick()
             assertFalse(rule.shows("충전을 중지 하시겠어요?", substring = true))
