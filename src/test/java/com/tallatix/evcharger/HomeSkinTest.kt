@@ -20,6 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
 
 /** Issue 13, J25: Home with its list; its sheet's cards open the exposure and colour pickers. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +40,20 @@ class HomeSkinTest {
         // No link in the app opens Home (the pickers return to it): open the route the NavHost names.
         rule.runOnUiThread { rule.vm.navController.navigate(Screen.Home.route) }
         rule.waitFor { rule.shows(Screen.Home.headText) && rule.shows("충전 시간") }
-        // The card centres title and duration on the slider. A touch on its ring at the top is half
-        // the 300° arc; a drag to the right (a vertical one would scroll the list) adds to it.
+        // The card centres title and duration on the slider. A drag along its ring, in small steps
+        // from near the arc's start (lower left) clockwise past 9, 12 and 3 o'clock, travels
+        // vertically too: the list must not take it, and the duration shown (the thumb's place on
+        // the arc) follows the finger.
         val title = rule.onNodeWithText("충전 시간").assertIsDisplayed().fetchSemanticsNode().boundsInRoot
         val c = Offset(title.center.x, (title.top + rule.onNodeWithText("0.0분").assertIsDisplayed().fetchSemanticsNode().boundsInRoot.bottom) / 2)
         val r = 150 * rule.density.density - 60  // half the slider's 300 dp, less its padding and half its stroke (px)
-        rule.onRoot().performTouchInput { down(c - Offset(0f, r)); moveBy(Offset(r, 0f)); up() }
-        rule.waitFor { rule.vm.duration.value in 0.6f..0.7f && rule.shows("${rule.vm.duration.value}분") }
+        fun ring(deg: Int) = c - Offset(r * cos(deg * PI / 180).toFloat(), r * sin(deg * PI / 180).toFloat())  // 0° at 9 o'clock, clockwise
+        rule.onRoot().performTouchInput { down(ring(-50)) }
+        for ((from, to) in listOf(-50 to 10, 10 to 100, 100 to 190)) {
+            rule.onRoot().performTouchInput { for (d in from + 2..to step 2) moveTo(ring(d)) }
+            rule.waitFor { abs(rule.vm.duration.value - (to + 60) / 300f) < 0.01f && rule.shows("${rule.vm.duration.value}분") }
+        }
+        rule.onRoot().performTouchInput { up() }
         val skin = rule.vm.skinList[2]
         expandSheet()
         rule.onNodeWithText(rule.vm.selectedSkin.value.text).performClick()

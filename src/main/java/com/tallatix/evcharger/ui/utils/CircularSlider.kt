@@ -16,6 +16,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.tooling.preview.Preview
@@ -53,6 +54,8 @@ fun CircularSlider(
     var radius by remember { mutableStateOf(`LiveLiterals$CircularSliderKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_radius$delegate$fun_CircularSlider`()) }
     var center by remember { mutableStateOf(Offset.Zero) }
     var appliedAngle by remember { mutableStateOf(`LiveLiterals$CircularSliderKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_appliedAngle$delegate$fun_CircularSlider`()) }
+    // Keeps a drag that began on the ring from scrolling parents (Home's list) until the finger lifts.
+    val disallowIntercept = remember { RequestDisallowInterceptTouchEvent() }
 
     // The touch angle (-180..180, 0 at 9 o'clock) is turned into the distance along the arc from
     // its start at 120°, kept within 0..300. A jump from the low end straight to 300 (a drag past
@@ -91,7 +94,7 @@ fun CircularSlider(
                 radius = min(width.toFloat(), height.toFloat()) / `LiveLiterals$CircularSliderKt`.`Float$arg_0$call_div$$this$call_minus$$this$call_minus$arg_0$call_$set_radius$$fun_$anonymous$$arg_0$call_onGloballyPositioned$$$this$call_pointerInteropFilter$arg_0$call_Canvas$fun_CircularSlider`() -
                     padding - stroke / `LiveLiterals$CircularSliderKt`.`Float$arg_0$call_div$arg_0$call_minus$arg_0$call_$set_radius$$fun_$anonymous$$arg_0$call_onGloballyPositioned$$$this$call_pointerInteropFilter$arg_0$call_Canvas$fun_CircularSlider`()
             }
-            .pointerInteropFilter {
+            .pointerInteropFilter(disallowIntercept) {
                 val offset = Offset(it.x, it.y)
                 when (it.action) {
                     MotionEvent.ACTION_DOWN -> {
@@ -105,6 +108,7 @@ fun CircularSlider(
                         ) {
                             down = `LiveLiterals$CircularSliderKt`.`Boolean$arg_0$call_$set_down$$branch$if$branch$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Canvas$fun_CircularSlider`()
                             angle = a
+                            disallowIntercept(true)
                         } else {
                             down = `LiveLiterals$CircularSliderKt`.`Boolean$arg_0$call_$set_down$$else$if$branch$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Canvas$fun_CircularSlider`()
                         }
@@ -115,6 +119,7 @@ fun CircularSlider(
                         }
                     }
                     MotionEvent.ACTION_UP -> {
+                        disallowIntercept(false)
                         down = `LiveLiterals$CircularSliderKt`.`Boolean$arg_0$call_$set_down$$branch_2$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Canvas$fun_CircularSlider`()
                     }
                     else -> return@pointerInteropFilter `LiveLiterals$CircularSliderKt`.`Boolean$else$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Canvas$fun_CircularSlider`()
