@@ -22,6 +22,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -248,11 +249,10 @@ open class MiscViewModel(
                 val result = parseMeterValuesJson(message)
                 for (item in result.meterValue) {
                     val chargingProgressNumericInfo:Any? = getEnergyImportRegisterValue(item.sampledValue)
-                    // The value is turned into a string before parsing, so a missing energy
-                    // reading becomes "null" and parseInt throws. Integer division drops the
-                    // remainder. Each pass overwrites the total, so the last meterValue in the
-                    // message wins.
-                    currentTransactionChargingKwh = Integer.parseInt("$chargingProgressNumericInfo") / kwhDivisor
+                    // The value is turned into a string before parsing, so a missing or
+                    // non-numeric energy reading is skipped. Each pass overwrites the total, so the
+                    // last meterValue in the message wins.
+                    currentTransactionChargingKwh = ("$chargingProgressNumericInfo".toDoubleOrNull() ?: continue) / kwhDivisor
                     Log.d(kwhLogTag, kwhLogPrefix + "$currentTransactionChargingKwh")
                 }
                 Log.d(meterValuesLogTag, meterValuesLogPrefix + "$result")
@@ -265,11 +265,11 @@ open class MiscViewModel(
                     val idTag = jsonObject.getString(keyIdTag)
                     val meterStart = jsonObject.getString(keyMeterStart)
                     val timestampValue:String =jsonObject.getString(startTimestampKey)
-                    // The raw start timestamp is stored before it is parsed. It is kept even if
-                    // Instant.parse fails, and only JSONException is caught here.
-                    currentTransactionChargingStartTime = timestampValue
                     // timestampValue가 Z 형식(ISO-8601 UTC)이기 때문에 ZonedDateTime이 아닌, Instant를 사용해야 한다.
                     val timestamp: Instant=Instant.parse(timestampValue)
+                    // The raw start timestamp is stored only once it parses, as the charging
+                    // screen's timer parses it again.
+                    currentTransactionChargingStartTime = timestampValue
                     Log.d(startInstantLogTag, "$startInstantLogPrefix$timestamp")
                     val zonedDateTime = timestamp.atZone(ZoneId.systemDefault())
                     Log.d(zonedLogTag, zonedLogPrefix + "$zonedDateTime")
@@ -287,6 +287,8 @@ open class MiscViewModel(
                     Log.d(durationLogTag, "$durationLogPrefix$hours$durationHoursSep$minutes$durationMinutesSep$seconds$durationSecondsSep")
                 } catch (e: JSONException) {
                     Log.d(startErrorTag, "$startErrorPrefix${e.message}")
+                } catch (e: DateTimeParseException) {
+                    Log.d(startErrorTag, "${e.message}")
                 }
             }
             else if (subject == subjectStopIf) {
