@@ -21,7 +21,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,12 +90,15 @@ fun ChargerPayMenu(
             }
         }
     }
-    // The Unit key registers the observer once while this composable stays in composition. The
-    // lifecycleOwner ties its removal to that lifecycle.
-    LaunchedEffect(key1 = Unit) {
+    // The observer is registered while this composable stays in composition and is removed
+    // when it leaves. The lifecycleOwner also ties its removal to that lifecycle.
+    DisposableEffect(lifecycleOwner) {
         mainViewModel.activeChargingInfo.observe(lifecycleOwner) { infoList ->
             // An active session resumes in ChargingMenu.
             ChargingItemsObserver(mainViewModel, currentConnectorIndex)(infoList)
+        }
+        onDispose {
+            mainViewModel.activeChargingInfo.removeObservers(lifecycleOwner)
         }
     }
     // This runs in the composable body, so the prefs read and the request repeat on every
