@@ -88,7 +88,7 @@ fun ChargingScreen(
             // A stop time that differs from the literal means the transaction has ended, so the
             // duration is fixed between start and stop. Otherwise only the start time is passed,
             // and the shown value changes from tick to tick.
-            if(`LiveLiterals$ChargingMenuKt`.String_arg_0_call_EQEQ_not_cond_if_1_body_loop_fun_ChargingScreen != mainViewModel.currentTransactionChargingStopTime){
+            else if(`LiveLiterals$ChargingMenuKt`.String_arg_0_call_EQEQ_not_cond_if_1_body_loop_fun_ChargingScreen != mainViewModel.currentTransactionChargingStopTime){
                 currentTime = AhaGetTimeDurationFmt(mainViewModel.currentTransactionChargingStartTime,
                     mainViewModel.currentTransactionChargingStopTime)
             }else{
