@@ -82,7 +82,7 @@ class ExMqttTest {
         rule.runOnUiThread { rule.activity.setContent { DeviceInfoScreen() } }
         rule.waitFor { rule.shows("Waiting for device info...") }
         val status = "device-ok-${System.nanoTime()}"
-        rule.vm.publish("home/device/status", status)
-        rule.waitFor { rule.shows(status) }
+        // The screen connects and subscribes off the UI thread: publish until its subscription delivers it.
+        pollUntil(step = { rule.vm.publish("home/device/status", status); rule.waitForIdle() }) { rule.shows(status) }
     }
 }

@@ -42,10 +42,13 @@ import com.tallatix.evcharger.data.MiscViewModel
 import com.tallatix.evcharger.ui.utils.Screen
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
@@ -142,7 +145,17 @@ fun setupMqttClient(
         isCleanSession = true
     }
 
-    client.setCallback(object : MqttCallback {
+    client.setCallback(object : MqttCallbackExtended {
+        override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+            if (reconnect) {
+                try {
+                    client.subscribe("home/device/status")
+                } catch (e: MqttException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
         override fun connectionLost(cause: Throwable?) {
             println("Connection lost: ${cause?.message}")
         }
@@ -161,6 +174,9 @@ fun setupMqttClient(
         client.subscribe("home/device/status")
     } catch (e: MqttException) {
         e.printStackTrace()
+        if (client.isConnected) client.disconnectForcibly()
+        client.close()
+        throw e
     }
 
     return client
@@ -176,18 +192,37 @@ fun DeviceInfoScreen() {
     var deviceInfo by remember { mutableStateOf("Waiting for device info...") }
 
     DisposableEffect(Unit) {
-        val client = setupMqttClient(
-            "yourUsername",
-            "yourPassword"
-        ) { message ->
-            // Use Dispatchers.Main for UI updates
-            scope.launch(Dispatchers.Main) {
-                deviceInfo = message
+        val job = scope.launch(Dispatchers.IO) {
+            var client: MqttClient? = null
+            try {
+                client = setupMqttClient(
+                    "yourUsername",
+                    "yourPassword"
+                ) { message ->
+                    // Use Dispatchers.Main for UI updates
+                    scope.launch(Dispatchers.Main) {
+                        deviceInfo = message
+                    }
+                }
+                awaitCancellation()
+            } catch (e: MqttException) {
+                withContext(Dispatchers.Main) {
+                    deviceInfo = "Unable to reach device: ${e.message}"
+                }
+            } finally {
+                client?.let {
+                    try {
+                        if (it.isConnected) it.disconnect()
+                        it.close()
+                    } catch (e: MqttException) {
+                        e.printStackTrace()
+                    }
+                }
             }
         }
 
         onDispose {
-            client?.disconnect()
+            job.cancel()
         }
     }
 
