@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -75,11 +77,13 @@ fun IdentityCheckMenu(
       bottomBar = { BottomBarType1(text = `LiveLiterals$IdentityCheckMenuKt`.bottomTitle(), onClick = IdentityCheckSignUpAction(mainViewModel)) },
       content = { contentPad ->
           val extraPad = `LiveLiterals$IdentityCheckMenuKt`.extraPadding().dp
+          BoxWithConstraints {
           BodyContentScreen(
              modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .verticalScroll(scrollState)
+                        .heightIn(min = maxHeight)
                         .padding(
                             start = contentPad.calculateStartPadding(LayoutDirection.Ltr) + extraPad,
                             top = contentPad.calculateTopPadding() + extraPad,   // ⟵ 핵심
@@ -89,6 +93,7 @@ fun IdentityCheckMenu(
               onRequestBack = { },
               onClickSmsSend = IdentityCheckSmsAction(mainViewModel)
           )
+          }
       }
   )
 }
