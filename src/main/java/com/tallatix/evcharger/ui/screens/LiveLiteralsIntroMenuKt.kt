@@ -521,26 +521,26 @@ internal object `LiveLiterals$IntroMenuKt` {
     // IntroMenu.kt reads the literal keyed String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
     fun `screenTitleText`(): String = `LiveLiterals$IntroMenuKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
-    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
-    fun `screenTitlePaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
+    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
+    fun `screenTitlePaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
-    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
-    fun `screenTitleFontSizeSp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
+    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
+    fun `screenTitleFontSizeSp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
     // IntroMenu.kt reads the literal keyed String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
     fun `screenImageDescription`(): String = `LiveLiterals$IntroMenuKt`.`String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
-    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$f under this name.
-    fun `screenImageStartPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
+    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
+    fun `screenImageStartPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
-    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$ca under this name.
-    fun `screenImageTopPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
+    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
+    fun `screenImageTopPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
     // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
     fun `screenImageSizeDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
-    // IntroMenu.kt reads the literal keyed Int$arg-0$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColum under this name.
-    fun `itemOuterPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$arg-0$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
+    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$f under this name.
+    fun `itemOuterPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
     // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$ca under this name.
     fun `itemCornerRadiusDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-clickable$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
@@ -551,8 +551,8 @@ internal object `LiveLiterals$IntroMenuKt` {
     // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
     fun `itemTrailingPaddingDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
-    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
-    fun `itemTextSizeSp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
+    // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen under this name.
+    fun `itemTextSizeSp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-IntroMenuScreen`()
 
     // IntroMenu.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-PreviewIntro under this name.
     fun `previewSpacerHeightDp`(): Int = `LiveLiterals$IntroMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-PreviewIntro`()
