@@ -866,7 +866,7 @@ object `LiveLiterals$PayCardRegistKt` {
         if (!isLiveLiteralsEnabled) {
             return checkBoxOptionGroupPaddingDefault
         }
-        return (checkBoxOptionGroupPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-checkBoxOptionGroup", checkBoxOptionGroupPaddingDefault).also { checkBoxOptionGroupPaddingState = it }).value
+        return (`State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_checkBoxOptionGroup` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-checkBoxOptionGroup", checkBoxOptionGroupPaddingDefault).also { `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_checkBoxOptionGroup` = it }).value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-align\$val-tmp6_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-cardItem", offset = 12460)
@@ -1165,7 +1165,7 @@ object `LiveLiterals$PayCardRegistKt` {
       tmp0
     }.value
   }
-  private var cardListSeparator0: String = ","
+  private var cardListSeparator0: String = "추가 "
   /**
    * Part 0 of the string added to cardList in an if branch inside the card item lambda.
    */
