@@ -119,8 +119,10 @@ fun QrscanMenu(navController: NavHostController, mainViewModel: MainViewModel, h
         // camera.
         QrscanMenuScreen(
             onQrCodeScanned = { result ->
-                scannedResult = result
-                handleQrScanResult(navController, mainViewModel, result)
+                if (scannedResult == null) {
+                    scannedResult = result
+                    handleQrScanResult(navController, mainViewModel, result)
+                }
             },
             onClickBackIcon = {
                 handleBackNavigation(navController, currentRoute, mainViewModel)
@@ -209,7 +211,11 @@ private fun handleBackNavigation(
             val exposureImageId = mainViewModel.getBottomBarImageId(navigationIndex)
             mainViewModel.onExposureBottomBarChange(
                 navigationIndex,
-                Screen.MapMenu.route,
+                when (navigationIndex) {
+                    NAV_INDEX_MAIN_MENU -> Screen.MainMenu.route
+                    NAV_INDEX_CHARGER_PAY_MENU -> Screen.ChargerPayMenu.route
+                    else -> Screen.MapMenu.route
+                },
                 exposureImageId
             )
         }
@@ -440,6 +446,7 @@ private fun processImageProxy(
             // Runs after success and after failure alike. CameraX sends no new frame to the
             // analyzer until this one is closed.
             imageProxy.close()
+            scanner.close()
         }
 }
 
