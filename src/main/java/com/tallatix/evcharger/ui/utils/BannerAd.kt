@@ -28,7 +28,7 @@ fun AdInfoBanner(
     // 8dp of space above the banners when that layout stacks vertically.
     Spacer(modifier = Modifier.height(8.dp))
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
