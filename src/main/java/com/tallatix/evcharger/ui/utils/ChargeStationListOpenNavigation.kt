@@ -15,14 +15,15 @@ internal class ChargeStationListOpenNavigation : Function0<Unit> {
     }
 
     /**
-     * The coordinates are parsed only when clicked, without the fallback the list item uses, so a
-     * malformed value throws here.
+     * The coordinates are parsed only when clicked; a malformed value opens no navigation.
      */
     override fun invoke() {
+        val lat = station.lat.toDoubleOrNull() ?: return
+        val lon = station.lon.toDoubleOrNull() ?: return
         val loc = Location(
             station.addr1,
-            station.lat.toDouble(),
-            station.lon.toDouble(),
+            lat,
+            lon,
         )
         onClickOpenNavMap(loc)
     }
