@@ -1480,8 +1480,8 @@ internal object `LiveLiterals$NaviBottomSheetKt` {
     // NaviBottomSheetItemContent.kt reads the literal keyed String$arg-0$call-MyCard$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-MyBottomSheet under this name.
     fun `getMyCardTitle`(): String = `LiveLiterals$NaviBottomSheetKt`.`String$arg_0$call_MyCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`()
 
-    // NaviBottomSheetItemContent.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-MyBottomSheet under this name.
-    fun `getSpacerWidth`(): Int = `LiveLiterals$NaviBottomSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`()
+    // NaviBottomSheetItemContent.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-MyBottomSheet under this name.
+    fun `getSpacerWidth`(): Int = `LiveLiterals$NaviBottomSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`()
 
     // NaviBottomSheetItemContent.kt reads the literal keyed String$arg-0$call-MyCard-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-MyBottomSheet under this name.
     fun `getMyCardSubtitle`(): String = `LiveLiterals$NaviBottomSheetKt`.`String$arg_0$call_MyCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_MyBottomSheet`()
