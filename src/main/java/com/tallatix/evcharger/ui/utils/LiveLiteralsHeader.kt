@@ -340,8 +340,8 @@ object `LiveLiterals$HeaderKt` {
     // Header.kt reads the literal keyed Float$arg-0$call-weight$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
     fun `rowWeight`(): Float = `LiveLiterals$HeaderKt`.`Float$arg_0$call_weight$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_Header`()
 
-    // Header.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
-    fun `fontSize`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_Header`()
+    // Header.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp0_fontSize$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
+    fun `fontSize`(): Int = `LiveLiterals$HeaderKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_Header`()
 
     // Header.kt reads the literal keyed String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-Header under this name.
     fun `settingsDescription`(): String = `LiveLiterals$HeaderKt`.`String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_Header`()
