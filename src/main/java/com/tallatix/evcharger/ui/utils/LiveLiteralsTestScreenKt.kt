@@ -519,12 +519,12 @@ object `LiveLiterals$TestScreenKt` {
     // TestScreen.kt reads the literal keyed Float$arg-0$call-weight$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
     fun `infoLabelWeight`(): Float = `LiveLiterals$TestScreenKt`.`Float$arg_0$call_weight$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
 
-    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
-    fun `infoLabelSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
+    fun `infoLabelSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
 
     // TestScreen.kt reads the literal keyed Float$arg-0$call-weight$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
     fun `infoValueWeight`(): Float = `LiveLiterals$TestScreenKt`.`Float$arg_0$call_weight$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
 
-    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
-    fun `infoValueSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
+    // TestScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-InfoRow under this name.
+    fun `infoValueSize`(): Int = `LiveLiterals$TestScreenKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_InfoRow`()
 }
