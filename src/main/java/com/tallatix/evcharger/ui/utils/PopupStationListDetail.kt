@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -105,7 +106,9 @@ fun ModalBottomSheet_StationDetail(
                     )
             ) {
                 // Bottom Sheet Content
-                mainBody(pPrivUI)
+                Box(Modifier.weight(1f)) {
+                    mainBody(pPrivUI)
+                }
 
                 Text(text = "충전소 상세")
                 Spacer(
