@@ -46,9 +46,7 @@ fun ChargeStationTabsButton() {
                 onClick = { },
                 shape = shape1,
                 colors = ButtonDefaults.outlinedButtonColors(
-                    backgroundColor = Color(
-                        0xFFFFFFFF
-                    ),
+                    backgroundColor = DarkRed700,
                     contentColor = DarkRed700,
                     disabledContentColor = Color.Gray
                 ),
