@@ -41,7 +41,7 @@ class BleTest {
         scanner.addScanResult(charger("AHA-31100004-01", "AA:BB:CC:00:00:41", -70))
 
         rule.loginThroughUi()
-        rule.onAllNodesWithContentDescription("qr button")[0].performClick() // the Bluetooth icon, left of QR
+        rule.onAllNodesWithContentDescription("bluetooth button")[0].performClick() // the Bluetooth icon, left of QR
         rule.waitFor { rule.route == Screen.BleListMenu.route && rule.shows("AA:BB:CC:00:00:41") }
         assertTrue(rule.shows("인근 충전기"))
         assertEquals(1, rule.onAllNodesWithText("AA:BB:CC:00:00:03").fetchSemanticsNodes().size)
@@ -60,7 +60,7 @@ class BleTest {
         scanner.addScanResult(ScanResult(device, null, -60, 0L))
 
         rule.loginThroughUi()
-        rule.onAllNodesWithContentDescription("qr button")[0].performClick()
+        rule.onAllNodesWithContentDescription("bluetooth button")[0].performClick()
         rule.waitFor { rule.route == Screen.BleListMenu.route && rule.shows("인근 충전기") }
         assertTrue(scanner.activeScans.isEmpty() && !rule.shows("AA:BB:CC:00:00:03"))
     }

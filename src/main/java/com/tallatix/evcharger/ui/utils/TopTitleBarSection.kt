@@ -85,7 +85,7 @@ fun TopTitleBarSection(
                 if( pBleIconIsVisible) {
                     Icon(
                         imageVector = ImageVector.vectorResource(id = R.drawable.ic_bluetooth),
-                        contentDescription = "qr button",
+                        contentDescription = "bluetooth button",
                         modifier = Modifier.size(26.dp),
                         tint = White
                     )
