@@ -14,6 +14,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,9 +27,11 @@ import kotlinx.coroutines.launch
 fun MapSelectionBottomSheet(destinationLat: Double, destinationLng: Double) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // Starts hidden; each item hides it again after launching its map app.
+    // Starts hidden and is shown on entering composition; each item hides it again after
+    // launching its map app.
     val modalBottomSheetState =
         rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
+    LaunchedEffect(Unit) { modalBottomSheetState.show() }
     ModalBottomSheetLayout(sheetContent = {
         Column {
             Text(
