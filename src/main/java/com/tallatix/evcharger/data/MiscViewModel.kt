@@ -300,11 +300,15 @@ open class MiscViewModel(
                     val reason = jsonObject.getString(keyReason)
                     val usedMeterValue = jsonObject.getString(keyUsedMeterValue)
                     val timestampValue:String =jsonObject.getString(stopTimestampKey)
-                    // The stop timestamp is stored as received, without parsing. Any missing key
-                    // stops the method before this line and only a log entry remains.
+                    // The stop timestamp is stored as received, once it parses as the start one
+                    // does. Any missing key stops the method before this line and only a log entry
+                    // remains.
+                    Instant.parse(timestampValue)
                     currentTransactionChargingStopTime = timestampValue
                 } catch (e: JSONException) {
                     Log.d(stopErrorTag, "$stopErrorPrefix${e.message}")
+                } catch (e: DateTimeParseException) {
+                    Log.d(stopErrorTag, "${e.message}")
                 }
             }
             else if (subject == subjectChargeIf) {
