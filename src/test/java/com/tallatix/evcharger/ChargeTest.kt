@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.unit.dp
 import com.tallatix.evcharger.ui.screens.handleQrScanResult
+import com.tallatix.evcharger.ui.utils.AhaGetTimeDurationFmt
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -140,4 +141,22 @@ class ChargeTest {
 
     private fun activeSessions(): String =
         Regex("\\[.*]").find(standIn("GET", "ev/active_transction_list/$member").second)!!.value
+
+    /** A decimal or missing energy reading and a start time without a zone leave the MQTT updates flowing. */
+    @Test fun chargerMessagesKeepArrivingAfterOddReadings() {
+        rule.waitFor { rule.vm.mqttIsConnected() }
+        val vm = rule.vm
+        val topic = "v1/aha/station/31100003/charger/03/ch1/"
+        vm.subscribe(topic + "#")
+        vm.publish(topic + "MeterValues", meterValues("Energy.Active.Import.Register", "7400.5"))
+        rule.waitFor { vm.currentTransactionChargingKwh == 7400.5 / 1000 }
+        vm.publish(topic + "StartTransaction", """{"connectorId": 1, "idTag": "1010010000000001", "meterStart": 0, "timestamp": "2024-11-18 09:55:31", "transactionId": 42}""")
+        vm.publish(topic + "MeterValues", meterValues("Power.Active.Import", "7000"))
+        vm.publish(topic + "MeterValues", meterValues("Energy.Active.Import.Register", "1250"))
+        rule.waitFor { vm.currentTransactionChargingKwh == 1.25 }
+        assertEquals("00:00:00", AhaGetTimeDurationFmt(vm.currentTransactionChargingStartTime))
+    }
+
+    private fun meterValues(measurand: String, value: String) =
+        """{"connectorId": 1, "transactionId": 42, "meterValue": [{"timestamp": "2024-11-18T10:00:00Z", "sampledValue": [{"value": "$value", "format": "Raw", "measurand": "$measurand", "unit": "Wh"}]}]}"""
 }
