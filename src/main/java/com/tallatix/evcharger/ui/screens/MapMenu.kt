@@ -18,7 +18,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -98,12 +98,15 @@ fun MapMenu(navController: NavHostController, mainViewModel: MainViewModel, head
         }
     }
 
-    // Runs once each time this screen enters composition. LiveData removes the observer when the
-    // lifecycle owner is destroyed, and each new entry adds another observer.
-    LaunchedEffect(Unit) {
+    // Runs once each time this screen enters composition, and the observer is removed when it
+    // leaves, so a return to this screen does not add another one.
+    DisposableEffect(localLifecycleOwnerCharger) {
         mainViewModel.chargerListData.observe(localLifecycleOwnerCharger, Observer { result ->
             MapMenuChargersAdded(mainViewModel)(result)
         })
+        onDispose {
+            mainViewModel.chargerListData.removeObservers(localLifecycleOwnerCharger)
+        }
     }
 
     ModalDrawer(
