@@ -5,6 +5,9 @@ import com.tallatix.evcharger.data.LoginRequest
 import com.tallatix.evcharger.data.MainViewModel
 import com.tallatix.evcharger.data.repo.MainRepoImpl
 import com.tallatix.evcharger.ui.utils.MqttController
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +61,20 @@ class DataLayerTest {
         pollUntil { vm.currentTargetChargerRemoteStopResult != null }
         assertEquals("Accepted", vm.currentTargetChargerRemoteStopResult!!.status)
         pollUntil { vm.chargerList_UI.value!!.any { it.charge_id == "3110000303" && it.cs_channel == 0 && it.channel_state == "충전가능" } }
+    }
+
+    /** After the broker drops the connection (another client takes its id) and it reconnects, a topic subscribed before still delivers. */
+    @Test fun subscribedTopicDeliversAfterReconnect() {
+        val broker = System.getProperty("evcharger.brokerUrl")!!
+        val received = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val controller = MqttController(broker, "DataLayerReconnect") { _, message -> received.add(message) }
+        controller.subscribeToTopic("test/reconnect")
+        MqttClient(broker, "DataLayerReconnect", MemoryPersistence()).apply { connect(); disconnect(); close() }
+        pollUntil { !controller.isConnected() }
+        val publisher = MqttClient(broker, "DataLayerReconnectPublisher", MemoryPersistence()).apply { connect() }
+        pollUntil(step = { publisher.publish("test/reconnect", MqttMessage("after".toByteArray())) }) { "after" in received }
+        publisher.disconnect()
+        controller.disconnect()
     }
 
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
-import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
@@ -18,11 +18,12 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
  * Connects once at construction. The topic and payload of each arriving message go to
  * onDataReceived, which starts as onMessageReceived.
  */
-class MqttController(private val brokerUrl: String, private val clientId: String, private val onMessageReceived: (String, String) -> Unit) : MqttCallback {
+class MqttController(private val brokerUrl: String, private val clientId: String, private val onMessageReceived: (String, String) -> Unit) : MqttCallbackExtended {
 
     private val client: MqttClient
     private val connectOptions: MqttConnectOptions
     private var reconnectJob: Job? = null
+    private val topics = java.util.concurrent.CopyOnWriteArraySet<String>()
 
     init {
         // MemoryPersistence keeps in-flight QoS state only in memory, so that state is lost when
@@ -65,6 +66,12 @@ class MqttController(private val brokerUrl: String, private val clientId: String
         }
     }
 
+    override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+        // A clean session drops the broker's subscriptions, so each connect subscribes the topics
+        // again; on IO, as a blocking subscribe inside a paho callback can stall it.
+        if (topics.isNotEmpty()) CoroutineScope(Dispatchers.IO).launch { topics.forEach { subscribeToTopic(it) } }
+    }
+
     override fun connectionLost(cause: Throwable?) {
         Log.d("MQTT", "Connection lost: ${cause?.message}")
         scheduleReconnect() // Start reconnect process when the connection is lost
@@ -93,8 +100,9 @@ class MqttController(private val brokerUrl: String, private val clientId: String
         }
     }
 
-    // Subscribes to a topic if the client is connected
+    // Subscribes to a topic if the client is connected, and again at each later connect
     fun subscribeToTopic(topic: String) {
+        topics.add(topic)
         try {
             if (client.isConnected) {
                 client.subscribe(topic)
