@@ -18,8 +18,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import com.tallatix.evcharger.data.Station
 import com.tallatix.evcharger.ui.utils.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,6 +119,19 @@ class HomeTest {
             val started = shadowOf(rule.activity).nextStartedActivity
             assertTrue("$app: ${started?.data}", started.data.toString().startsWith(uri))
         }
+    }
+
+    /** J9 branch: a station listed without coordinates keeps the app up when its directions pill is tapped, and opens no route. */
+    @Test fun directionsPillOfAStationWithoutCoordinatesOpensNoRoute() {
+        rule.loginThroughUi()
+        rule.waitFor { rule.shows("1.5km") }
+        rule.runOnUiThread { rule.vm.addStation_DB(Station(station_id = 99000001, station_nm = "좌표 없는 충전소", station_code = "99000001", addr1 = "서울시 좌표없음로 1")) }
+        val card = hasText("좌표 없는 충전소", substring = true)
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(card)
+        rule.onNode(hasContentDescription("Navigation") and hasAnyAncestor(card)).performClick()
+        rule.waitForIdle()
+        assertEquals(Screen.MainMenu.route, rule.route)
+        assertTrue(rule.vm.navDestAddress != "서울시 좌표없음로 1")
     }
 
     /** J9 branch: without the app the Play Store page opens instead; Back first closes the sheet, then asks to exit. */
