@@ -70,8 +70,8 @@ class MapReadyCallback(
             mainViewModel.kakaoMap_Golbal?.let { globalMap ->
                 val layer = globalMap.labelManager?.layer
                 // Each station's label goes at its own coordinates, converted to Double for
-                // LatLng.
-                val pos = LatLng.from(station.lat.toDouble(), station.lon.toDouble())
+                // LatLng; a station whose coordinates don't parse gets no label.
+                val pos = LatLng.from(station.lat.toDoubleOrNull() ?: return@forEach, station.lon.toDoubleOrNull() ?: return@forEach)
 
                 // 스타일 추가
                 // 하나의 스타일에 아이콘 스타일, 텍스트 스타일 모두 설정 가능.
