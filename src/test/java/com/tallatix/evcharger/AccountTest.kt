@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import kotlinx.coroutines.job
 
-/** J18 charging history, J19 edit member, J20 payment cards, J21 PG billing key (issue 11), as member 2. */
+/** Charging history, edit member, payment cards and the PG billing key, as member 2. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,7 +95,7 @@ class AccountTest {
         assertTrue(rule.shows("4,074원") && rule.shows("12.50kWh"))
     }
 
-    /** J19: the form opens with its own empty fields (no member data), and each field keeps its own text. */
+    /** Edit member: the form opens with its own empty fields (no member data), and each field keeps its own text. */
     @Test fun editMemberFormOpensEmptyAndEachFieldKeepsItsText() {
         rule.loginThroughUi(email, password)
         rule.onNodeWithText("더보기").performClick()
@@ -120,7 +120,7 @@ class AccountTest {
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "카드를 추가하려면 길게 눌렀습니다." }
     }
 
-    /** J21: the billing stand-in refuses (unpaid), so after its answer the screen shows the failure text and no PG page. */
+    /** PG billing key: the billing stand-in refuses (unpaid), so after its answer the screen shows the failure text and no PG page. */
     @Test fun pgScreenRequestsABillingKeyAndShowsTheRefusal() {
         rule.loginThroughUi(email, password)
         // The call LoginMenu's id-search link makes; the request runs in the view model's scope.

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J24 (issue 12): nearby chargers over BLE, from the top bar's Bluetooth icon. */
+/** Nearby chargers over BLE, from the top bar's Bluetooth icon. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 class BleTest {

@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J12 (a station's connector → pay menu), J13 (a decoded QR value → pay menu), J14–J17 (connector tab,
- * amount, Pay, start, progress over MQTT, stop) and J16's resume, against the replacement server and broker.
+ * A station's connector → pay menu, a decoded QR value → pay menu, then connector tab, amount, Pay,
+ * start, progress over MQTT, stop, and the resume of a running session, against the replacement server and broker.
  * Charger 31360001-01 (2 connectors); every session started here is stopped in a finally block.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class ChargeTest {
 
     private val member = "1010010000000001"
 
-    /** J13: MapMenu's QR button opens the scanner; its decoded value opens ChargerPayMenu with that charger's info and targets its station. */
+    /** MapMenu's QR button opens the scanner; its decoded value opens ChargerPayMenu with that charger's info and targets its station. */
     @Test fun decodedQrValueOpensThePayMenuWithThatCharger() {
         rule.loginThroughUi()
         rule.onNode(bottomTab("인근충전소")).performClick()
@@ -51,7 +51,7 @@ class ChargeTest {
     }
 
     /**
-     * J12, J14–J17: the right-hand connector's row in the map's station sheet opens ChargerPayMenu with
+     * The right-hand connector's row in the map's station sheet opens ChargerPayMenu with
      * the charger's info on that connector, and the tabs switch it; amount and Pay open ChargingMenu;
      * start shows that connector charging with growing kWh from MQTT; stop (after the confirm dialog)
      * ends it and the connector returns to available.
@@ -62,7 +62,7 @@ class ChargeTest {
         rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows("김포공항 완속 01") && rule.shows("31360001-01.1") }
         assertTrue(rule.shows("서울시 강서구 하늘길 38"))
         try {
-            // J14: the tabs choose the connector; the amount shows, Pay applies it and opens
+            // The tabs choose the connector; the amount shows, Pay applies it and opens
             // ChargingMenu ready to start.
             rule.onNodeWithText("채널 (좌)").performClick()
             rule.waitFor { rule.shows("31360001-01.0") }
@@ -74,7 +74,7 @@ class ChargeTest {
             rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") }
             assertEquals(5000, rule.vm.currentTransactionChargingPrice)
 
-            // J15/J16: start → the server accepts, the charger's MQTT messages switch the screen to
+            // Start → the server accepts, the charger's MQTT messages switch the screen to
             // charging and the kWh shown grows.
             rule.onNodeWithText("충전 시작").performClick()
             rule.waitFor(30_000) { rule.shows("충전 중지") && rule.shows("충전중") }
@@ -88,7 +88,7 @@ class ChargeTest {
             rule.mainClock.advanceTimeBy(2_000)
             rule.waitFor { rule.shows("00:0", substring = true) && !rule.shows("00:00:00") }
 
-            // J17: stop asks first; confirming sends the remote stop, and the connector returns to available.
+            // Stop asks first; confirming sends the remote stop, and the connector returns to available.
             val stop = rule.onNode(hasText("충전 중지") and hasClickAction()).performScrollTo()
             // The stop button keeps its full 48 dp height, so its label is readable.
             val bounds = stop.getBoundsInRoot()
@@ -106,7 +106,7 @@ class ChargeTest {
     }
 
     /**
-     * J16 resume: with a session running, a fresh launch, a login and the 충전상태 tab show it charging
+     * Resume: with a session running, a fresh launch, a login and the 충전상태 tab show it charging
      * again; reopening that charger's pay menu (here from its QR value) returns to it charging.
      */
     @Test fun reopeningTheAppResumesTheActiveSession() {

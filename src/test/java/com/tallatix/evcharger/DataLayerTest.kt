@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 4 (X2-X6, J12, J15, J16): through MainViewModel against the replacement server and the
+ * Through MainViewModel against the replacement server and the
  * broker: log in, load stations, a station's chargers, a charger's info and status, then a remote
  * start and stop whose MQTT StatusNotifications reach chargerList_UI as the labels the screens compare.
  */

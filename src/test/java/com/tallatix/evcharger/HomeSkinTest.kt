@@ -25,7 +25,7 @@ import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** Issue 13, J25: Home with its list; its sheet's cards open the exposure and colour pickers. */
+/** Home with its list; its sheet's cards open the exposure and colour pickers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 class HomeSkinTest {
@@ -71,7 +71,7 @@ class HomeSkinTest {
     }
 }
 
-/** Issue 13, J26: ExMqtt's DeviceInfoScreen, composed by a caller, shows what the app publishes through the local broker. */
+/** ExMqtt's DeviceInfoScreen, composed by a caller, shows what the app publishes through the local broker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 class ExMqttTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.json.JSONObject
 
-/** J8 home list and month box, J23 bottom bar, J22 side drawer, J9 directions (issue 8). */
+/** Home list and month box, bottom bar, side drawer, directions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,7 @@ class HomeTest {
     val rule = createAndroidComposeRule<MainActivity>()
     @get:Rule val chain: RuleChain = RuleChain.outerRule(here).around(rule)
 
-    /** J8: the strip lists the seeded stations nearest to the given location first, with distances; the month box shows the server's summary; each station is listed once. */
+    /** The strip lists the seeded stations nearest to the given location first, with distances; the month box shows the server's summary; each station is listed once. */
     @Test fun homeListsNearestStationsWithDistancesAndMonthBox() {
         val before = serverMonthSummary()  // the account is shared: a session may end meanwhile
         rule.loginThroughUi()
@@ -80,7 +80,7 @@ class HomeTest {
         assertEquals(count, rule.vm.stationList.value.size)
     }
 
-    /** J23: each tab opens its screen; 더보기 opens the side drawer (J22) each time, and a tap beside the drawer closes it. */
+    /** Each tab opens its screen; 더보기 opens the side drawer each time, and a tap beside the drawer closes it. */
     @Test fun bottomTabsOpenTheirScreens() {
         rule.loginThroughUi()
         rule.onNodeWithText("인근충전소").performClick()
@@ -92,7 +92,7 @@ class HomeTest {
         repeat(2) {
             rule.onNodeWithText("더보기").performClick()
             rule.waitFor { rule.onAllNodesWithContentDescription("Close navigation menu").fetchSemanticsNodes().isNotEmpty() }  // the drawer's scrim
-            // J22: the favourites tile, the call-centre row and the footer are laid out to be seen.
+            // The favourites tile, the call-centre row and the footer are laid out to be seen.
             (listOf("자주가는충전소", "Customer service", "서울특별시 예시구 샘플로 123").map { rule.onNodeWithText(it) } +
                 List(2) { rule.onAllNodesWithText("1500-0000")[it] }).forEach { it.assertIsDisplayed() }
             rule.onNode(hasContentDescription("Close navigation menu")).performTouchInput { click(Offset(width - 20f, centerY)) }  // beside the drawer
@@ -100,7 +100,7 @@ class HomeTest {
         }
     }
 
-    /** J9: a station's directions pill, then each app, fires that app's route Intent to the station's coordinates. */
+    /** A station's directions pill, then each app, fires that app's route Intent to the station's coordinates. */
     @Test fun directionsPillFiresNavigationIntents() {
         rule.loginThroughUi()
         installApp("com.nhn.android.nmap", "nmap", browsable = true)
@@ -121,7 +121,7 @@ class HomeTest {
         }
     }
 
-    /** J9 branch: a station listed without coordinates keeps the app up when its directions pill is tapped, and opens no route. */
+    /** A station listed without coordinates keeps the app up when its directions pill is tapped, and opens no route. */
     @Test fun directionsPillOfAStationWithoutCoordinatesOpensNoRoute() {
         rule.loginThroughUi()
         rule.waitFor { rule.shows("1.5km") }
@@ -134,7 +134,7 @@ class HomeTest {
         assertTrue(rule.vm.navDestAddress != "서울시 좌표없음로 1")
     }
 
-    /** J9 branch: without the app the Play Store page opens instead; Back first closes the sheet, then asks to exit. */
+    /** Directions without the app: the Play Store page opens instead; Back first closes the sheet, then asks to exit. */
     @Test fun directionsWithoutAppOpenStoreAndBackClosesSheetFirst() {
         rule.loginThroughUi()
         rule.waitFor { rule.shows("1.5km") }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Issue 7: J1 log in, J2 leave the app, J3–J5 terms → SMS identity check → sign-up form, J6 the two links. */
+/** Log in, leave the app, terms → SMS identity check → sign-up form, the two links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 class LoginTest {
@@ -28,13 +28,13 @@ class LoginTest {
 
     private fun smsSent() = JSONObject(URL(System.getProperty("evcharger.apiBaseUrl")!! + "stub/sms").readText()).getJSONArray("result")
 
-    /** J1: the seeded account reaches MainMenu and its member number is kept for the later screens. */
+    /** The seeded account reaches MainMenu and its member number is kept for the later screens. */
     @Test fun loginReachesMainMenu() {
         rule.loginThroughUi()
         assertEquals("1010010000000001", SharedPreferencesHelper(rule.activity).getMemberShipNo())
     }
 
-    /** J1 failure: a wrong password and an empty password each show the failure Toast once; LoginMenu stays. */
+    /** Login failure: a wrong password and an empty password each show the failure Toast once; LoginMenu stays. */
     @Test fun wrongPasswordOrEmptyFieldShowsFailure() {
         rule.waitFor { rule.shows("로그인 상태 유지") }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("test@example.com")
@@ -54,7 +54,7 @@ class LoginTest {
         assertEquals(2, ShadowToast.shownToastCount())
     }
 
-    /** J2: Back asks first; Cancel keeps the app, Confirm finishes the activity. */
+    /** Back asks first; Cancel keeps the app, Confirm finishes the activity. */
     @Test fun backThenConfirmLeavesTheApp() {
         rule.waitFor { rule.shows("로그인 상태 유지") }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -66,7 +66,7 @@ class LoginTest {
         rule.waitFor { rule.activity.isFinishing }
     }
 
-    /** J3–J5: 회원가입 → terms → SMS request (the SMS stand-in records it) → sign-up form, each form's fields holding their own text; back to LoginMenu. */
+    /** 회원가입 → terms → SMS request (the SMS stand-in records it) → sign-up form, each form's fields holding their own text; back to LoginMenu. */
     @Test fun signUpThroughTermsAndSms() {
         val before = smsSent().length()
         rule.waitFor { rule.shows("회원가입") }
@@ -87,7 +87,7 @@ class LoginTest {
         rule.waitFor { rule.route == Screen.LoginMenu.route }
     }
 
-    /** J6: the find-ID and lost-password links open the screens LoginMenu hands them; Back returns to LoginMenu. */
+    /** The find-ID and lost-password links open the screens LoginMenu hands them; Back returns to LoginMenu. */
     @Test fun findIdAndLostPasswordLinks() {
         rule.waitFor { rule.shows("아이디 찾기") }
         rule.onNodeWithText("아이디 찾기").performClick()

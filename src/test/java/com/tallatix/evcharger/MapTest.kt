@@ -26,14 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J10 (search a station, map centres on it) and J11 (station markers → a station's connector list) on MapMenu. */
+/** Searching a station (the map centres on it) and station markers → a station's connector list, on MapMenu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** J11: one marker per station the server lists; tapping one shows that station's connectors and their states. */
+    /** One marker per station the server lists; tapping one shows that station's connectors and their states. */
     @Test fun markerTapListsTheStationsConnectors() {
         openMapFromBottomBar()
         val stations = server("map/station/list", null).getAsJsonArray("result").map { it.asJsonObject }
@@ -57,7 +57,7 @@ class MapTest {
         }
     }
 
-    /** J10: a station name typed into MapMenu's search bar moves the camera onto that station; no match resets the target to the start position. */
+    /** A station name typed into MapMenu's search bar moves the camera onto that station; no match resets the target to the start position. */
     @Test fun searchByNameCentresTheMapOnTheStation() {
         openMapFromBottomBar()
         val start = rule.vm.kakaoMap_Golbal!!.cameraPosition

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J0: the app starts from MainActivity and shows its start destination, LoginMenu. Also the README's start command. */
+/** The app starts from MainActivity and shows its start destination, LoginMenu. Also the README's start command. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
