@@ -10,9 +10,8 @@ internal class ActiveChargingInfoListJob(private val memberNo : String, private 
 
         val repository = AHA_REST_API_Repository()
         val vLocalResult = repository.getActiveChargingInfoList(memberNo)
-        // A null response replaces any earlier list with null; a non-matching type throws
-        // ClassCastException.
-        model._activeChargingInfoList.value = (vLocalResult as ActiveChargingInfoResponse?)?.result
+        // A null response replaces any earlier list with null.
+        model._activeChargingInfoList.value = vLocalResult?.result
 
         Log.d(LiveLiterals.activeChargingInfoListTag, LiveLiterals.activeChargingInfoListLogPrefix+ model._activeChargingInfoList.value.toString())
     }

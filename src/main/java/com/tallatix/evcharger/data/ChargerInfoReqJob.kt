@@ -12,9 +12,8 @@ internal class ChargerInfoReqJob(private val chargerId : String, private val mod
         val chargerInfoReqDataResp = repository.getChargerInfoRequest(chargerId)
 
 
-        // A null response overwrites the previous preset with null; a non-matching type throws
-        // ClassCastException.
-        model.currentTargetChargerPreset = (chargerInfoReqDataResp as ChargerInfoType2Response?)?.result
+        // A null response overwrites the previous preset with null.
+        model.currentTargetChargerPreset = chargerInfoReqDataResp?.result
 
 
         Log.d(LiveLiterals.chargerInfoTag, LiveLiterals.chargerInfoLogPrefix+ model.currentTargetChargerPreset.toString())

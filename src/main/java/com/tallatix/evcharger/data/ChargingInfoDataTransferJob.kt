@@ -21,8 +21,8 @@ internal class ChargingInfoDataTransferJob(private val connectorId : String, pri
         val repository = AHA_REST_API_Repository()
         val retChargingInfoDataTransfer = repository.doChargingInfoDataTransferRequest(chargerId, reqParamData)
 
-        // A null response stores null; other types throw ClassCastException.
-        model.currentTargetChargingInfoDataTransferResult = (retChargingInfoDataTransfer as DatatransferparamResponse?)?.message
+        // A null response stores null.
+        model.currentTargetChargingInfoDataTransferResult = retChargingInfoDataTransfer?.message
 
         Log.d(LiveLiterals.dataTransferTag, LiveLiterals.dataTransferLogPrefix+model.currentTargetChargingInfoDataTransferResult.toString())
 

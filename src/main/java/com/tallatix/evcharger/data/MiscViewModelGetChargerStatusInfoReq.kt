@@ -13,14 +13,14 @@ internal suspend fun MiscViewModel.`chargerStatusInfoBody`(
     val repository = AHA_REST_API_Repository()
     // A null response sets currentTargetChargerStatusInfo to null instead of keeping the previous
     // value.
-    val retData :Any? =
+    val retData =
         repository.getChargerStatusInfoRequest(
             chargerId,
             connectorId
         )
 
     // Target whole Record info is received
-    val chargerStatusInfoResponse : ChargerStatusResponse? = retData as ChargerStatusResponse?
+    val chargerStatusInfoResponse : ChargerStatusResponse? = retData
 
     currentTargetChargerStatusInfo = chargerStatusInfoResponse?.result
 

@@ -12,7 +12,7 @@ internal suspend fun MiscViewModel.`getLoginBody`(request: LoginRequest) {
             `LiveLiterals$MiscViewModelKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getLogin$class_MiscViewModel`()
         )
         val repository = AHA_REST_API_Repository()
-        val retData :Any? =
+        val retData =
             repository.getLoginData(
                 request
             )
@@ -22,7 +22,7 @@ internal suspend fun MiscViewModel.`getLoginBody`(request: LoginRequest) {
         if (retData == null) _logInData.postValue(null)
         retData?.let {
             // TODO : 여기서 데이터 사용할거 -------------------------------------------------------
-            _logInData.postValue(it as LoginResponse?)
+            _logInData.postValue(it)
 
             Log.d(
                 `LiveLiterals$MiscViewModelKt`.`String$arg-0$call-d$branch$if$try$fun-$anonymous$$arg-2$call-launch$fun-getLogin$class-MiscViewModel`(),

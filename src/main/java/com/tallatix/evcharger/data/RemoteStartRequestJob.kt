@@ -18,8 +18,8 @@ internal class RemoteStartRequestJob(private val connectorId : String, private v
         val retChargerStatusInfo = repository.doChargerRemoteStartRequest(chargerId, reqParamData)
 
 
-        // A null response stores null; a non-matching type throws ClassCastException.
-        model.currentTargetChargerRemoteStartResult = (retChargerStatusInfo as RemoteStartResponse?)?.message
+        // A null response stores null.
+        model.currentTargetChargerRemoteStartResult = retChargerStatusInfo?.message
 
         Log.d(LiveLiterals.remoteStartTag, LiveLiterals.remoteStartLogPrefix+ model.currentTargetChargerRemoteStartResult.toString())
 

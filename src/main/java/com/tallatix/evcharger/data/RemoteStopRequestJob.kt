@@ -17,8 +17,8 @@ internal class RemoteStopRequestJob(private val connectorId : String, private va
         val repository = AHA_REST_API_Repository()
         val retChargerStatusInfo = repository.doChargerRemoteStopRequest(chargerId, reqParamData)
 
-        // A null response stores null; a non-matching type throws ClassCastException.
-        model.currentTargetChargerRemoteStopResult = (retChargerStatusInfo as RemoteStopResponse?)?.message
+        // A null response stores null.
+        model.currentTargetChargerRemoteStopResult = retChargerStatusInfo?.message
 
 
         Log.d(LiveLiterals.remoteStopTag, LiveLiterals.remoteStopLogPrefix+model.currentTargetChargerRemoteStopResult.toString())

@@ -38,7 +38,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.MiscViewModel
 import com.tallatix.evcharger.ui.utils.Screen
 
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +75,7 @@ fun MqttMenu(
                         "ExMenu::HeaderTopBar > onForwardClick > LaunchedEffect > launchNavMgrMenuChanged"
                     )
 
-                    (mainViewModel as MiscViewModel).launchNavMgrMenuChanged(
+                    mainViewModel.launchNavMgrMenuChanged(
                         0,
                         Screen.LoginMenu
                     )
@@ -92,7 +91,7 @@ fun MqttMenu(
                         "ExMenu::BottomBarType1 > onForwardClick > LaunchedEffect > launchNavMgrMenuChanged"
                     )
 
-                    (mainViewModel as MiscViewModel).launchNavMgrMenuChanged(
+                    mainViewModel.launchNavMgrMenuChanged(
                         0,
                         Screen.IdentityCheckMenu
                     )

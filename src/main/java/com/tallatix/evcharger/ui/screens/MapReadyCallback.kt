@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.tallatix.evcharger.R
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.StationResponse
 import com.kakao.vectormap.KakaoMap
 import com.kakao.vectormap.KakaoMapReadyCallback
 import com.kakao.vectormap.LatLng
@@ -64,7 +63,7 @@ class MapReadyCallback(
         )
         // 충전소 리스트
         // 충전소 라벨 그리기
-        val stationResponse = mainViewModel.stationListData.value as StationResponse?
+        val stationResponse = mainViewModel.stationListData.value
         stationResponse?.result?.forEach { station ->
             Log.d(stationLogTag, stationIdLogHeader + station.station_id + stationIdLogSeparator + stationNameLogHeader + station.station_nm + stationNameLogSeparator + stationLatLogHeader + station.lat + stationLatLogSeparator + stationLonLogHeader + station.lon + stationLonLogSeparator + stationAddrLogHeader + station.addr1)
             mainViewModel.kakaoMap_Golbal?.let { globalMap ->

@@ -378,7 +378,7 @@ fun QrscanMenuScreen(
                                 RoundedCornerShape(CLOSE_BUTTON_SIZE.dp)
                             ) // background colour
                     ) {
-                        Text(ICON_CANCEL_SIZE.toString())
+                        Text(ICON_CANCEL_SIZE)
                     }
                     Text(
                         text = QR_SCAN_CANCEL,

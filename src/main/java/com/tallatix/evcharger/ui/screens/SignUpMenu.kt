@@ -34,7 +34,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.MiscViewModel
 import com.tallatix.evcharger.data.entity.ColorItem
 import com.tallatix.evcharger.ui.utils.Screen
 
@@ -67,10 +66,8 @@ fun SignUpMenu(
                 title = topBarTitle,
                 onBack = remember(mainViewModel) {
                     {
-                        // Requires mainViewModel to also be a MiscViewModel; otherwise this cast
-                        // throws ClassCastException when back is pressed.
                         Log.d(logTag, logMessage)
-                        (mainViewModel as MiscViewModel).launchNavMgrMenuChanged(
+                        mainViewModel.launchNavMgrMenuChanged(
                             navMgrMenuId, Screen.TermUseMenu
                         )
                     }

@@ -2,7 +2,6 @@ package com.tallatix.evcharger.ui.screens
 
 import android.util.Log
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.MiscViewModel
 import com.tallatix.evcharger.ui.utils.Screen
 
 /**
@@ -19,7 +18,7 @@ internal class TermUseMenuIdentityAction(private val mainViewModel: MainViewMode
     */
     override fun invoke() {
         // Same steps as the login handler, but with the bottom-bar literals and the identity check
-        // menu. The cast below throws ClassCastException unless mainViewModel is a MiscViewModel.
+        // menu.
         Log.d(
             `LiveLiterals$TermUseMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_TermUseMenu`(),
             `LiveLiterals$TermUseMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_TermUseMenu`(),
@@ -27,7 +26,7 @@ internal class TermUseMenuIdentityAction(private val mainViewModel: MainViewMode
         // Target destination of the navigation command.
         val menu = Screen.IdentityCheckMenu
         // Delegate the navigation command to the ViewModel.
-        (mainViewModel as MiscViewModel).launchNavMgrMenuChanged(
+        mainViewModel.launchNavMgrMenuChanged(
             `LiveLiterals$TermUseMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_BottomBarType1$fun_$anonymous$$arg_3$call_Scaffold$fun_TermUseMenu`(),
             menu
         )

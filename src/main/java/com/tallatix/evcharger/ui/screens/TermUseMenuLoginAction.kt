@@ -2,7 +2,6 @@ package com.tallatix.evcharger.ui.screens
 
 import android.util.Log
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.MiscViewModel
 import com.tallatix.evcharger.ui.utils.Screen
 
 /**
@@ -19,8 +18,7 @@ internal class TermUseMenuLoginAction(private val mainViewModel: MainViewModel) 
     */
     override fun invoke() {
         // Tag, message and the integer first argument of the navigation call all come from
-        // LiveLiterals$TermUseMenuKt. The cast below throws ClassCastException unless the
-        // ViewModel passed in is a MiscViewModel, so callers must pass one.
+        // LiveLiterals$TermUseMenuKt.
         Log.d(
             `LiveLiterals$TermUseMenuKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_TermUseMenu`(),
             `LiveLiterals$TermUseMenuKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_TermUseMenu`(),
@@ -28,7 +26,7 @@ internal class TermUseMenuLoginAction(private val mainViewModel: MainViewModel) 
         // Target destination of the navigation command.
         val menu = Screen.LoginMenu
         // Delegate the navigation command to the ViewModel.
-        (mainViewModel as MiscViewModel).launchNavMgrMenuChanged(
+        mainViewModel.launchNavMgrMenuChanged(
             `LiveLiterals$TermUseMenuKt`.`Int$arg_0$call_launchNavMgrMenuChanged$fun_$anonymous$$arg_2$call_HeaderTopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_TermUseMenu`(),
             menu
         )

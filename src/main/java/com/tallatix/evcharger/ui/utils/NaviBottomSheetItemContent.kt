@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.tallatix.evcharger.data.MainViewModel
-import com.tallatix.evcharger.data.entity.ColorItem
 
 // Items used by the content of the bottom sheet
 class NaviBottomSheetItemContent(
@@ -30,11 +29,9 @@ class NaviBottomSheetItemContent(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            // The cast fails during composition if selectedColor holds null or anything other than
-            // a ColorItem.
             MyCard(
                 text = `LiveLiterals$NaviBottomSheetKt`.getMyCardTitle(),
-                subtext = (mainViewModel.selectedColor.value as ColorItem).text,
+                subtext = mainViewModel.selectedColor.value.text,
                 icon = Icons.Default.Person,
                 onClick = MyBottomSheetColourNavigation(navController)
             )
