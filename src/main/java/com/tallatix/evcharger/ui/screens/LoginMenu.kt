@@ -75,8 +75,7 @@ fun LoginMenu(
         showExitDialog = `LiveLiterals$LoginMenuKt`.backHandlerDismissValue()
     }
     val localLifecycleOwner = LocalLifecycleOwner.current
-    val context2 = LocalContext.current
-    val sharedPrefsHelper = SharedPreferencesHelper(context2)
+    val sharedPrefsHelper = SharedPreferencesHelper(context)
     Log.d(`LiveLiterals$LoginMenuKt`.LoginMenuLogTag, `LiveLiterals$LoginMenuKt`.LoginMenuLogMessage)
     DisposableEffect(localLifecycleOwner) {
       // The result held before this screen opened (a failure, or a login before a logout) is not a new one.
