@@ -5,10 +5,10 @@ import androidx.navigation.NavOptionsBuilder
 import com.tallatix.evcharger.ui.utils.Screen
 
 internal object NavigateToMapMenu : (NavOptionsBuilder) -> Unit {
-	override fun invoke(p1: NavOptionsBuilder) {
+	override fun invoke(navOptions: NavOptionsBuilder) {
 		// Pops back to the map menu route; LiveLiterals.popUpToInclusive decides whether that
 		// entry goes too.
-		p1.popUpTo(Screen.MapMenu.route) {
+		navOptions.popUpTo(Screen.MapMenu.route) {
 			inclusive = LiveLiterals.popUpToInclusive
 		}
 	}
