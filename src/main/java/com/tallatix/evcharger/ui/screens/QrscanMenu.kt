@@ -100,7 +100,7 @@ fun QrscanMenu(navController: NavHostController, mainViewModel: MainViewModel, h
             },
             dismissButton = {
                 TextButton(onClick = { showDialog = false }) {
-                    Text(CONFIRM_BUTTON_TEXT
+                    Text(DISMISS_BUTTON_TEXT
                     )
                 }
             }
@@ -365,28 +365,28 @@ fun QrscanMenuScreen(
                 Column(
                     Modifier
                         .wrapContentHeight()
-                        .padding(top = CLOSE_HINT_TEXT_POS.dp, bottom = 0.dp),
+                        .padding(top = FLASH_BUTTON_TOP_PADDING.dp, bottom = 0.dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally // horizontally centered within the column
                 ) {
                     IconButton(
                         onClick = { },
                         modifier = Modifier
-                            .size(CLOSE_BUTTON_SIZE.dp)
+                            .size(FLASH_BUTTON_SIZE.dp)
                             .background(
                                 BodyViewWhite,
-                                RoundedCornerShape(CLOSE_BUTTON_SIZE.dp)
+                                RoundedCornerShape(FLASH_BUTTON_SIZE.dp)
                             ) // background colour
                     ) {
-                        Text(ICON_CANCEL_SIZE)
+                        Text(FLASH_BUTTON_TEXT)
                     }
                     Text(
-                        text = QR_SCAN_CANCEL,
+                        text = FLASH_HINT_TEXT,
                         color = Color.White,
-                        fontSize = QR_SCAN_CANCEL_TEXT_SIZE.sp,
+                        fontSize = FLASH_HINT_TEXT_SIZE.sp,
                         textAlign = TextAlign.Center,
                         modifier = Modifier
-                            .height(QR_SCAN_CANCEL_TEXT_SIZE.dp)
+                            .height(FLASH_HINT_TEXT_SIZE.dp)
                             .wrapContentSize(Alignment.Center),
                     )
                 }
@@ -486,7 +486,7 @@ fun CameraPreview(
                         .setTargetResolution(
                             Size(
                                 ANALYSIS_WIDTH,
-                                ANALYSIS_HEIGTH
+                                ANALYSIS_HEIGHT
                             )
                         )
                         .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
@@ -556,7 +556,7 @@ private const val MSG_SCAN_FAILED = "Failed to scan QR code."
 private const val STATUS_INFO_SUFFIX = "0"
 private const val DIALOG_TITLE = "Exit?"
 private const val DIALOG_MESSAGE = "Do you really want to exit?"
-private const val CONFIRM_BUTTON_TEXT = "No"
+private const val DISMISS_BUTTON_TEXT = "No"
 private const val NAV_INDEX_AFTER_SCAN = 2
 private const val NAV_INDEX_MAIN_MENU = 0
 private const val NAV_INDEX_MAP_MENU = 1
@@ -579,12 +579,12 @@ private const val PREVIEW_CONDITION = false
 private const val PREVIEW_MODE_DEFAULT = false
 private const val PREVIEW_FLAG = true
 private const val PREVIEW_SIZE = 900
-private const val CLOSE_HINT_TEXT_POS = 18
-private const val CLOSE_BUTTON_SIZE = 48
-private const val ICON_CANCEL_SIZE = "플래시"
-private const val QR_SCAN_CANCEL = "플래시를 켜면 연결이 편해집니다."
-private const val QR_SCAN_CANCEL_TEXT_SIZE = 12
+private const val FLASH_BUTTON_TOP_PADDING = 18
+private const val FLASH_BUTTON_SIZE = 48
+private const val FLASH_BUTTON_TEXT = "플래시"
+private const val FLASH_HINT_TEXT = "플래시를 켜면 연결이 편해집니다."
+private const val FLASH_HINT_TEXT_SIZE = 12
 private const val ANALYSIS_WIDTH = 1280
-private const val ANALYSIS_HEIGTH = 720
+private const val ANALYSIS_HEIGHT = 720
 private const val ERROR_TAG = "CameraPreview"
 private const val ERROR_MSG = "Use case binding failed"
