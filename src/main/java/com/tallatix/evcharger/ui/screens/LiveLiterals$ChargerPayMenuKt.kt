@@ -187,10 +187,10 @@ object `LiveLiterals$ChargerPayMenuKt` {
         return tmp0.value
     }
 
-    // ChargerPayMenu.6.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-BlePayAmountButton under this name.
+    // AmountButton.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-BlePayAmountButton under this name.
     val `amountButtonHeight`: Int get() = `LiveLiterals$BlePayMenuKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-BlePayAmountButton`()
 
-    // ChargerPayMenu.6.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-BlePayAmountButton under this name.
+    // AmountButton.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-BlePayAmountButton under this name.
     val `amountButtonRadius`: Int get() = `LiveLiterals$BlePayMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_BlePayAmountButton`()
 
     private var `State$Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch_1$when$fun_$anonymous$$arg_1$call_BackHandler$fun_ChargerPayMenu`: State<Boolean>? = null

@@ -8080,232 +8080,232 @@ object `LiveLiterals$ChargingMenuKt` {
         return tmp0.value
     }
 
-    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-$init$$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-amount$delegate$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$arg-0$call-$init$$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-amount$delegate$fun-ChargingScreen under this name.
     val `String_arg_0_call_init_arg_0_call_mutableStateOf_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$init$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_amount$delegate$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-EQEQ$cond$if$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$arg-0$call-EQEQ$cond$if$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
     val `String_arg_0_call_EQEQ_cond_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_EQEQ$cond$if$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-$set-currentTime$$branch$if$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$arg-0$call-$set-currentTime$$branch$if$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
     val `String_arg_0_call_set_currentTime_branch_if_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_currentTime$$branch$if$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$arg-0$call-EQEQ$$this$call-not$cond$if-1$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$arg-0$call-EQEQ$$this$call-not$cond$if-1$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
     val `String_arg_0_call_EQEQ_not_cond_if_1_body_loop_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_EQEQ$$this$call_not$cond$if_1$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ChargingScreen under this name.
     val `Long_arg_0_call_delay_body_loop_fun_ChargingScreen`: Long get() = `LiveLiterals$ChargingMenuKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-verticalScroll$arg-0$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-verticalScroll$arg-0$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_3_call_padding_call_verticalScroll_arg_0_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_verticalScroll$arg_0$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_arg_3_call_Text_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Double$$$this$call-$get-em$$arg-7$call-Text$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Double$$$this$call-$get-em$$arg-7$call-Text$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Double_get_em_arg_7_call_Text_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Double get() = `LiveLiterals$ChargingMenuKt`.`Double$$$this$call_$get_em$$arg_7$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_val_tmp2_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_align$$$this$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_val_tmp2_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_val_tmp4_fontSize_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-align$$$this$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_val_tmp7_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_align$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_3_call_padding_val_tmp7_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp9_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp9_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_val_tmp9_fontSize_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp9_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_val_tmp1_modifier_branch_1_when_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp4_modifier$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp4_modifier$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_val_tmp4_modifier_branch_2_when_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp4_modifier$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_arg_1_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_arg_3_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_arg_3_call_Text_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_arg_3_call_Text_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_3_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_arg_0_call_Spacer_6_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_0_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_val_tmp1_modifier_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_val_tmp2_fontSize_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$$$this$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_arg_1_call_Text_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_arg_3_call_Text_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_width_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-4$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_arg_0_call_Spacer_1_fun_anonymous_arg_3_call_Row_4_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_weight_arg_0_call_Spacer_7_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_weight$arg_0$call_Spacer_7$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_arg_0_call_Spacer_7_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_7$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$arg-0$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$arg-0$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_fillMaxWidth_arg_0_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$set-vButtonText$branch$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `String_set_vButtonText_branch_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-1$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$set-vButtonText$branch-1$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `String_set_vButtonText_branch_1_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_1$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-2$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$set-vButtonText$branch-2$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `String_set_vButtonText_branch_2_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_2$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-3$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$set-vButtonText$branch-3$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `String_set_vButtonText_branch_3_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_3$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed String$set-vButtonText$branch-4$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed String$set-vButtonText$branch-4$when$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `String_set_vButtonText_branch_4_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: String get() = `LiveLiterals$ChargingMenuKt`.`String$set_vButtonText$branch_4$when$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_RoundedCornerShape_val_tmp2_shape_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_padding_height_val_tmp3_modifier_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_2_call_padding_height_val_tmp3_modifier_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_val_tmp3_modifier_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-5$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_sp_arg_3_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_5_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-8$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$arg-0$call-Spacer-8$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Int_get_dp_arg_0_call_height_weight_arg_0_call_Spacer_8_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Int get() = `LiveLiterals$ChargingMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_weight$arg_0$call_Spacer_8$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
-    // ChargingMenu.3.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-8$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
+    // ChargingScreen.kt reads the literal keyed Float$arg-0$call-weight$arg-0$call-Spacer-8$fun-$anonymous$$arg-3$call-Column$fun-ChargingScreen under this name.
     val `Float_arg_0_call_weight_arg_0_call_Spacer_8_fun_anonymous_arg_3_call_Column_fun_ChargingScreen`: Float get() = `LiveLiterals$ChargingMenuKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_8$fun_$anonymous$$arg_3$call_Column$fun_ChargingScreen`()
 
     private var `State$String$arg_1$call_replace$val_chargerId$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`: State<String>? = null
