@@ -15,11 +15,11 @@ internal class RemoteStartRequestJob(private val connectorId : String, private v
         val reqParamData = RemoteStartReqData(connectorId, idTag)
 
         val repository = AHA_REST_API_Repository()
-        val retChargerStatusInfo = repository.doChargerRemoteStartRequest(chargerId, reqParamData)
+        val retRemoteStart = repository.doChargerRemoteStartRequest(chargerId, reqParamData)
 
 
         // A null response stores null.
-        model.currentTargetChargerRemoteStartResult = retChargerStatusInfo?.message
+        model.currentTargetChargerRemoteStartResult = retRemoteStart?.message
 
         Log.d(LiveLiterals.remoteStartTag, LiveLiterals.remoteStartLogPrefix+ model.currentTargetChargerRemoteStartResult.toString())
 

@@ -15,10 +15,10 @@ internal class RemoteStopRequestJob(private val connectorId : String, private va
         val reqParamData = RemoteStopReqData(connectorId,  idTag)
 
         val repository = AHA_REST_API_Repository()
-        val retChargerStatusInfo = repository.doChargerRemoteStopRequest(chargerId, reqParamData)
+        val retRemoteStop = repository.doChargerRemoteStopRequest(chargerId, reqParamData)
 
         // A null response stores null.
-        model.currentTargetChargerRemoteStopResult = retChargerStatusInfo?.message
+        model.currentTargetChargerRemoteStopResult = retRemoteStop?.message
 
 
         Log.d(LiveLiterals.remoteStopTag, LiveLiterals.remoteStopLogPrefix+model.currentTargetChargerRemoteStopResult.toString())

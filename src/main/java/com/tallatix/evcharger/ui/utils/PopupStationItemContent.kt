@@ -16,7 +16,7 @@ class PopupStationItemContent(
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // The cast fails for null or non-ParamChargerDetail elements, although the list type
         // allows them.
-        val cerItem = items[index] as ParamChargerDetail
+        val chargerDetail = items[index] as ParamChargerDetail
         val height = `LiveLiterals$PopupStationListDetailKt`.getCardHeight()
         val cardModifier = Modifier
             .fillMaxWidth()
@@ -31,7 +31,7 @@ class PopupStationItemContent(
             bottom = 16.dp
         )
         ChargerCard(
-            aParam = cerItem,
+            aParam = chargerDetail,
             modifier = paddedModifier
         )
     }
