@@ -470,9 +470,7 @@ fun AhaGetTimeDurationFmt(
     val minutes = duration.toMinutes() % 60
     val seconds = duration.seconds % 60
 
-    val formattedTime = String.format("%02d:%02d:%02d", hours, minutes, seconds)
-
-    return formattedTime
+    return String.format("%02d:%02d:%02d", hours, minutes, seconds)
 
 }
 
@@ -618,9 +616,7 @@ fun haversineMain() {
 fun AHA_FormatDoubleToCustom100(value: Double): Double {
 
     // No rounding is applied. For example, 1234.0 gives 12.34.
-    val modValue= value / 100
-
-    return modValue
+    return value / 100
 
 }
 
