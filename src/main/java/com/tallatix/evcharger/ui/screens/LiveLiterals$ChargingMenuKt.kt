@@ -1515,11 +1515,11 @@ object `LiveLiterals$ChargingMenuKt` {
 
     // Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showDialogOnConfirm$$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu
     private var `Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showDialogOnConfirm$$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: Boolean =
-        true
+        false
     /**
      * This holds the State for the value passed to the showDialog setter inside the nested
-     * let/else chain under showDialogOnConfirm. It starts true, unlike the false initial
-     * showDialog literal.
+     * let/else chain under showDialogOnConfirm. It starts false, as confirming
+     * closes the dialog.
      */
     private var `State$Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showDialogOnConfirm$$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`: State<Boolean>? =
         null
@@ -1533,8 +1533,8 @@ object `LiveLiterals$ChargingMenuKt` {
         offset = 25987
     )
     /**
-     * Returns true unless its State has been given another value, so reaching this setter call
-     * sets showDialog to true by default.
+     * Returns false unless its State has been given another value, so reaching this setter call
+     * sets showDialog to false by default.
      */
     fun `Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-$set-showDialogOnConfirm$$branch-1$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`(): Boolean {
         if (!isLiveLiteralsEnabled) {
