@@ -66,7 +66,7 @@ class LoginTest {
         rule.waitFor { rule.activity.isFinishing }
     }
 
-    /** 회원가입 → terms → SMS request (the SMS stand-in records it) → sign-up form, each form's fields holding their own text; back to LoginMenu. */
+    /** 회원가입 → terms → SMS request to the typed number (the SMS stand-in records it) → sign-up form, each form's fields holding their own text; back to LoginMenu. */
     @Test fun signUpThroughTermsAndSms() {
         val before = smsSent().length()
         rule.waitFor { rule.shows("회원가입") }
@@ -74,9 +74,11 @@ class LoginTest {
         rule.waitFor { rule.route == Screen.TermUseMenu.route }
         rule.onNodeWithText("동의하기").performClick()
         rule.waitFor { rule.route == Screen.IdentityCheckMenu.route }
+        rule.onNode(hasSetTextAction()).performTextInput("01012345678")
         rule.onNodeWithText("인증하기").performClick()
         rule.waitFor { smsSent().length() > before }
-        assertEquals("01000000000", smsSent().getJSONObject(smsSent().length() - 1).getString("phone"))
+        assertEquals("01012345678", smsSent().getJSONObject(smsSent().length() - 1).getString("phone"))
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
         rule.fieldsKeepTheirOwnText(2)   // phone and code
         rule.onNodeWithText("다음").performClick()
         rule.waitFor { rule.route == Screen.SignUpMenu.route && rule.shows("개인정보") }
