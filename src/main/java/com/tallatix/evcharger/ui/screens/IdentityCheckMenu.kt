@@ -107,7 +107,7 @@ private fun BodyContentScreen(
     modifier: Modifier = Modifier,
     onRequestBack: () -> Unit = { },
     onRequestAgreee: () -> Unit = { },
-    onClickSmsSend: () -> Unit = { }
+    onClickSmsSend: (String) -> Unit = { }
 ) {
 
 
@@ -211,7 +211,7 @@ Column(
                     timeLeft = `LiveLiterals$IdentityCheckMenuKt`.timeLeftReset() //타이머 세팅
                     isRunning = `LiveLiterals$IdentityCheckMenuKt`.isRunningOnSend() //타이머 동작
 
-                    onClickSmsSend() //문자 발송
+                    onClickSmsSend(textStateEmail) //문자 발송
                 },
                 modifier = Modifier
                     .wrapContentHeight()

@@ -852,8 +852,8 @@ object `LiveLiterals$IdentityCheckMenuKt` {
   }
 
   /**
-   * This is argument 0 of the constructor passed to smsTextMessage. Arguments 1 and 2 are the two
-   * Part fields below. Each of the three arguments has its own key.
+   * This was argument 0 of the constructor passed to smsTextMessage; the typed number is passed there
+   * now. Arguments 1 and 2 are the two Part fields below. Each of the three arguments has its own key.
    */
   private var smsPhoneNumberDefault: String = "01000000000"
 
