@@ -3,12 +3,14 @@ package com.tallatix.evcharger
 import android.os.Looper
 import com.tallatix.evcharger.data.LoginRequest
 import com.tallatix.evcharger.data.MainViewModel
+import com.tallatix.evcharger.data.repo.AHA_REST_API_Repository
 import com.tallatix.evcharger.data.repo.MainRepoImpl
 import com.tallatix.evcharger.ui.utils.MqttController
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,11 @@ class DataLayerTest {
         pollUntil(step = { publisher.publish("test/reconnect", MqttMessage("after".toByteArray())) }) { "after" in received }
         publisher.disconnect()
         controller.disconnect()
+    }
+
+    /** The ranking service answers 404 at the stand-in, which has no such endpoint: the caller gets null, not an exception. */
+    @Test fun rankingFailureReturnsNull() {
+        assertNull(AHA_REST_API_Repository().getRankingData())
     }
 
 }

@@ -29,10 +29,11 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Thin wrapper over the REST services; every method except getRankingData and getStationData turns
- * connection and HTTP failures into a null result instead of throwing.
+ * connection and HTTP failures into a null result instead of throwing. getRankingData turns only
+ * HTTP failures into null; a connection failure still throws from execute().
  */
 class AHA_REST_API_Repository {
-    fun getRankingData(): RankingResponse {
+    fun getRankingData(): RankingResponse? {
         var rankingResp: RankingResponse? = null
         // runBlocking holds the calling thread until the synchronous execute() call returns, so
         // this must not run where blocking is not allowed.
@@ -40,9 +41,8 @@ class AHA_REST_API_Repository {
             println("start")
             rankingResp = RankingApi.rankingResponse.rankingDisplay().execute().body()
         }
-        // Throws NullPointerException when the response has no body, e.g. on a non-2xx status,
-        // because no null check happens first.
-        return rankingResp!!
+        // Null when the response has no body, e.g. on a non-2xx status.
+        return rankingResp
     }
     /**
      * Returns null if the login call throws; the caller gets no reason for the failure beyond the
