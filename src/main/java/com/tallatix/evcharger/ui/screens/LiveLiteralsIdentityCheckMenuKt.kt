@@ -852,8 +852,8 @@ object `LiveLiterals$IdentityCheckMenuKt` {
   }
 
   /**
-   * This was argument 0 of the constructor passed to smsTextMessage; the typed number is passed there
-   * now. Arguments 1 and 2 are the two Part fields below. Each of the three arguments has its own key.
+   * The placeholder phone number; the SMS request carries the number typed on the screen instead.
+   * Its member id and key are the two Part fields below. Each of the three has its own key.
    */
   private var smsPhoneNumberDefault: String = "01000000000"
 
