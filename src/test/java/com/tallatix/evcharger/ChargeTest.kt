@@ -34,6 +34,7 @@ class ChargeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val member = "1010010000000001"
+    private val otherMember = "1010010000000002"
 
     /** MapMenu's QR button opens the scanner; its decoded value opens ChargerPayMenu with that charger's info and targets its station. */
     @Test fun decodedQrValueOpensThePayMenuWithThatCharger() {
@@ -125,6 +126,40 @@ class ChargeTest {
         } finally {
             listOf("1", "2").forEach { stopSessionAtStandIn("3136000101", member, it) }
         }
+    }
+
+    /**
+     * Another driver starting a charge on the left connector (its topics subscribed, as after an
+     * earlier visit) leaves the right connector's charging screen ready to start.
+     */
+    @Test fun theOtherConnectorChargingLeavesTheScreenAsItIs() {
+        openStationOnMap("31360001")
+        payOnConnectorRow("31360001-01-1")
+        rule.vm.subscribe("v1/aha/station/31360001/charger/01/ch1/#")
+        rule.waitForIdle()
+        try {
+            startSessionAtStandIn("3136000101", otherMember, "260.0")
+            rule.waitFor(30_000) { rule.vm.chargerList_UI.value?.any { it.charge_id == "3136000101" && it.cs_channel == 0 && it.channel_state == "충전중" } == true }
+            rule.waitForIdle()
+            assertTrue(rule.shows("충전 시작") && !rule.shows("충전 중지"))
+        } finally {
+            stopTheOtherDriversSession()
+        }
+    }
+
+    /** Stops the left connector's session of [otherMember] and waits until the connector is available again. */
+    private fun stopTheOtherDriversSession() {
+        stopSessionAtStandIn("3136000101", otherMember)
+        pollUntil { standIn("POST", "ev/chargerStatus/3136000101/0").second.contains("\"charging_status\": 0") }
+    }
+
+    /** From the station's sheet, the connector's row, ＋5000円 and Pay open ChargingMenu ready to start. */
+    private fun payOnConnectorRow(row: String) {
+        rule.onNodeWithText(row).performClick()
+        rule.waitFor { rule.route == Screen.ChargerPayMenu.route && rule.shows(row.substringBeforeLast("-") + "." + row.substringAfterLast("-")) }
+        rule.onNodeWithText("＋5000円").performClick()
+        rule.onNodeWithText("Pay").performClick()
+        rule.waitFor { rule.route == Screen.ChargingMenu.route && rule.shows("충전 시작") }
     }
 
     private fun openStationOnMap(stationId: String) {

@@ -248,9 +248,10 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
         }
     }
 
-    // This runs again whenever chargerList_UI emits a new list. It only reacts to chargers already
-    // present in previousList whose equals() result changed. On the first emission previousList is
-    // empty, so nothing is applied. Chargers that appear for the first time are also skipped.
+    // This runs again whenever chargerList_UI emits a new list. It only reacts to the selected
+    // charger's connector, and only when it was already present in previousList and its equals()
+    // result changed. On the first emission previousList is empty, so nothing is applied. Chargers
+    // that appear for the first time are also skipped.
     LaunchedEffect(chargerList_UI) {
         if (chargerList_UI.isNotEmpty()) {
             chargerList_UI.forEach { newCharger ->
@@ -259,12 +260,15 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
                     oldCharger.charge_id == newCharger.charge_id && oldCharger.cs_channel == newCharger.cs_channel
                 }
                 // newCharger vs. matchingItem 값이 다른 경우에 처리
-                if (matchingItem != null && matchingItem != newCharger) {
+                if (matchingItem != null && matchingItem != newCharger &&
+                    newCharger.charge_id == mainViewModel.currentTargetChargerPreset?.charger_id?.replace(
+                        `LiveLiterals$ChargingMenuKt`.chargerIdReplaceFrom2(), `LiveLiterals$ChargingMenuKt`.chargerIdReplaceTo2()) &&
+                    newCharger.cs_channel == mainViewModel.currentTargetChargerStatusInfo?.connectId?.toInt()) {
                     Log.d(`LiveLiterals$ChargingMenuKt`.tagChanged(), `LiveLiterals$ChargingMenuKt`.changedPrefix() + newCharger)
                     Log.d(`LiveLiterals$ChargingMenuKt`.tagChangedState(), `LiveLiterals$ChargingMenuKt`.changedStatePrefix() + newCharger.channel_state)
-                    // This applies to every changed charger, not just the selected one. If several
-                    // change in one emission, the last one in list order sets the status. It
-                    // mirrors the when in the preset effect, so both must be kept in step.
+                    // Only the selected charger's connector gets here, matched as in the preset
+                    // effect: the dashless charger id and the status info's connector. It mirrors
+                    // the when in the preset effect, so both must be kept in step.
                     when(newCharger.channel_state) {
                         `LiveLiterals$ChargingMenuKt`.changedStateAvailable() -> {
                             vEnumChargingStatus = EnumChargingStatus.Available
