@@ -150,10 +150,10 @@ fun ChargingMenu(navController: NavHostController, mainViewModel: MainViewModel,
     }
 
     // Subscribe to the topics of the selected charger/connector
-    LaunchedEffect(mainViewModel.currentTargetChargerPreset, mainViewModel.currentTargetChargerStatusInfo) {
-        // This re-runs when the preset or the status info reference changes, so it does not
-        // matter which reply lands first. chargerList_UI is read at that moment but is not a key,
-        // so changes to it alone do not re-subscribe or re-derive the status here.
+    LaunchedEffect(mainViewModel.currentTargetChargerPreset, mainViewModel.currentTargetChargerStatusInfo, chargerList_UI.isNotEmpty()) {
+        // This re-runs when the preset or the status info reference changes, and when
+        // chargerList_UI turns from empty to filled (or back), so it does not matter which reply
+        // lands first. Other changes to the list do not re-subscribe or re-derive the status here.
         mainViewModel.currentTargetChargerPreset?.let { currentTargetChargerPreset ->
             Log.d(
                 `LiveLiterals$ChargingMenuKt`.tagLetLaunchedEffect(),
