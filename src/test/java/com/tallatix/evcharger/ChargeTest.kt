@@ -1,5 +1,6 @@
 package com.tallatix.evcharger
 
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -142,6 +143,24 @@ class ChargeTest {
             rule.waitFor(30_000) { rule.vm.chargerList_UI.value?.any { it.charge_id == "3136000101" && it.cs_channel == 0 && it.channel_state == "충전중" } == true }
             rule.waitForIdle()
             assertTrue(rule.shows("충전 시작") && !rule.shows("충전 중지"))
+        } finally {
+            stopTheOtherDriversSession()
+        }
+    }
+
+    /**
+     * A start the server refuses (another driver took the connector after the station's list was
+     * read) leaves the start button shown and usable, not a preparing screen.
+     */
+    @Test fun aRefusedStartLeavesTheStartButtonUsable() {
+        openStationOnMap("31360001")
+        try {
+            startSessionAtStandIn("3136000101", otherMember, "260.0")
+            pollUntil { standIn("GET", "ev/active_transction_list/$otherMember").second.contains("\"charging_status\": 2") }
+            payOnConnectorRow("31360001-01-0")
+            rule.onNodeWithText("충전 시작").performClick()
+            rule.waitFor { rule.vm.currentTargetChargingInfoDataTransferResult?.status == "Rejected" }
+            rule.onNode(hasText("충전 시작") and hasClickAction()).assertIsEnabled()
         } finally {
             stopTheOtherDriversSession()
         }

@@ -34,8 +34,9 @@ class ChargingMenuStatusAction (
         /**
          * Handles the reply to the charging-info data transfer sent from the Available branch. A
          * null reply changes nothing: title, button and status keep the values set before the
-         * request. Any non-null reply ends with the status at Preparing, whichever way the status
-         * check goes.
+         * request. An accepted reply sets the status to Preparing and sends the remote start; any
+         * other reply sets the error title and enables the button again, leaving the status as it
+         * was.
          */
         internal fun onCallbackResultChargingInfoDataTransfer (
             context: Context,
@@ -56,6 +57,8 @@ class ChargingMenuStatusAction (
                 // start. Any other status takes the else branch, which resets the title and the
                 // button instead.
                 if (ldatatransferparamStatus.status== `LiveLiterals$ChargingMenuKt`.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultChargingInfoDataTransfer$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`()) {
+                    // Preparing is shown even while the remote start reply is still pending.
+                    vEnumChargingStatus.value = EnumChargingStatus.Preparing
                     // The membership number, charger and connector are read again here, when the
                     // reply arrives, not carried over from the request. If the target charger
                     // changed in between, the remote start goes to the current one. If any of
@@ -101,13 +104,12 @@ class ChargingMenuStatusAction (
                                         // can't be read as the answer to this one.
                                         mainViewModel.currentTargetChargerRemoteStartResult = null
                                         // The reply is handled in onCallbackResultRemoteStart.
-                                        // That method updates only the title and the status, never
-                                        // the button.
+                                        // That method changes the button only on a refused start.
                                         mainViewModel.doChargerRemoteStartReq (
                                             chargerId, connectorId, idTag,
                                             {
                                                 res ->
-                                                onCallbackResultRemoteStart(vChargingTopTitle, vEnumChargingStatus, res)
+                                                onCallbackResultRemoteStart(vChargingTopTitle, vEnumChargingStatus, isButtonEnabled, res)
                                             }
                                         )
 
@@ -119,25 +121,23 @@ class ChargingMenuStatusAction (
                     }
                 }
                 else {
-                    // On the non-matching path only the title and the button change. The status is
-                    // still set to Preparing just below.
+                    // On the non-matching path only the title and the button change. The status
+                    // stays as the click left it, so the start button is shown again.
                     vChargingTopTitle.value = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_vChargingTopTitle$$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
                     isButtonEnabled.value = `LiveLiterals$ChargingMenuKt`.`Boolean$arg_0$call_$set_isButtonEnabled$$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultChargingInfoDataTransfer$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
                 }
-                // Runs for every non-null reply, so Preparing is shown even while the remote start
-                // reply is still pending.
-                vEnumChargingStatus.value = EnumChargingStatus.Preparing
             }
         }
 
         /**
-         * Any non-null remote-start reply sets the title and Preparing. Its contents are logged
-         * but not checked, so the reply's own status does not change what is shown. A null reply
-         * leaves the screen unchanged.
+         * An accepted remote-start reply sets the title and Preparing. Any other status returns the
+         * screen to Available with its title and the start button usable again, as before the
+         * press. A null reply leaves the screen unchanged.
          */
         private fun onCallbackResultRemoteStart (
             vChargingTopTitle: MutableState<String>,
             vEnumChargingStatus: MutableState<EnumChargingStatus>,
+            isButtonEnabled: MutableState<Boolean>,
             result : RemoteStartStatus?) {
 
             if(result != null) {
@@ -145,8 +145,14 @@ class ChargingMenuStatusAction (
                 Log.d(`LiveLiterals$ChargingMenuKt`.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultRemoteStart$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`(),
                     `LiveLiterals$ChargingMenuKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultRemoteStart$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()+lChargerRemoteStartResult
                 )
-                vChargingTopTitle.value = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_vChargingTopTitle$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultRemoteStart$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
-                vEnumChargingStatus.value = EnumChargingStatus.Preparing
+                if (lChargerRemoteStartResult.status == `LiveLiterals$ChargingMenuKt`.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onCallbackResultChargingInfoDataTransfer$branch$when$fun-$anonymous$$arg-3$call-ChargingScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ChargingMenu`()) {
+                    vChargingTopTitle.value = `LiveLiterals$ChargingMenuKt`.`String$arg_0$call_$set_vChargingTopTitle$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCallbackResultRemoteStart$branch$when$fun_$anonymous$$arg_3$call_ChargingScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ChargingMenu`()
+                    vEnumChargingStatus.value = EnumChargingStatus.Preparing
+                } else {
+                    vChargingTopTitle.value = `LiveLiterals$ChargingMenuKt`.titleAvailable()
+                    isButtonEnabled.value = `LiveLiterals$ChargingMenuKt`.buttonEnabledAvailable()
+                    vEnumChargingStatus.value = EnumChargingStatus.Available
+                }
             }
         }
 
