@@ -136,6 +136,7 @@ fun setupMqttClient(
     val clientId = "HomeAutomationUserClient_${System.currentTimeMillis()}"
 
     val client = MqttClient(brokerUrl, clientId, null)
+    val statusTopic = "home/device/status"
 
     val options = MqttConnectOptions().apply {
         userName = pUsername
@@ -148,7 +149,7 @@ fun setupMqttClient(
         override fun connectComplete(reconnect: Boolean, serverURI: String?) {
             if (reconnect) {
                 try {
-                    client.subscribe("home/device/status")
+                    client.subscribe(statusTopic)
                 } catch (e: MqttException) {
                     e.printStackTrace()
                 }
@@ -170,7 +171,7 @@ fun setupMqttClient(
 
     try {
         client.connect(options)
-        client.subscribe("home/device/status")
+        client.subscribe(statusTopic)
     } catch (e: MqttException) {
         e.printStackTrace()
         if (client.isConnected) client.disconnectForcibly()
